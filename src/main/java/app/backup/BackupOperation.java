@@ -1,0 +1,10 @@
+package app.backup;
+
+/**
+ * Operation values; None stands apart from Backup and Restore.
+ */
+public enum BackupOperation {
+    None,
+    Backup,
+    Restore
+}

@@ -1,0 +1,116 @@
+package app.backup
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.gmail.mrt.another.db.AppDatabase
+import com.google.android.gms.auth.api.signin.GoogleSignInClient
+import com.google.android.gms.internal.measurement.U1_2
+import app.focus.AppContainer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.fox.state.BackofficeRepository
+import app.settings.SettingsWrapper
+import store.SettingsStore
+import t4.i_2
+
+class BackupViewModel(
+    val appDatabase: AppDatabase,
+    val settings: SettingsStore,
+    val driveHelper: i_2,
+    val backupStore: BackofficeRepository,
+    val restoreStore: BackofficeRepository,
+    val preferences: SettingsWrapper,
+    val appContext: AppContainer
+) : ViewModel() {
+    var signInClient: GoogleSignInClient? = null
+
+    val backupFileName: String = "backup.tmp"
+    private val backupState = MutableStateFlow(BackupViewState(false))
+    val backupEvents = MutableSharedFlow<BackupUiAction>()
+    /**
+     * Started eagerly, so the latest view state is held even before anything collects it.
+     */
+    val backupFlow = backupState.stateIn(
+        viewModelScope,
+        SharingStarted.Eagerly,
+        BackupViewState(false)
+    )
+    /**
+     * backupEvents has no replay, so events emitted while nothing collects are lost.
+     */
+    val restoreFlow = backupEvents.asSharedFlow().shareIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed()
+    )
+    val uiState = MutableStateFlow<BackupOperation>(BackupOperation.None)
+
+    init {
+        // Runs in viewModelScope and is cancelled when the view model is cleared.
+        viewModelScope.launch { BackupStateTask(this@BackupViewModel).execute() }
+    }
+
+    /**
+     * Every outcome resets uiState to None before emitting its result event.
+     */
+    suspend fun restoreFromFile(context: Context, content: String?) {
+        try {
+            // Current items are read before parsing and passed in together with the content.
+            val items = backupStore.getItems()
+            // Parsing and storing the backup runs on the IO dispatcher
+            val backup = withContext(Dispatchers.IO) {
+                ParseResponseTask(
+                    content,
+                    this@BackupViewModel,
+                    items,
+                    context
+                )
+            }
+
+            if (!backup) {
+                uiState.update { BackupOperation.None }
+                backupEvents.emit(
+                    BackupUiAction(
+                        BackupActionType.Error,
+                        null
+                    )
+                )
+                return
+            }
+
+            uiState.update { BackupOperation.None }
+            backupEvents.emit(
+                BackupUiAction(
+                    BackupActionType.Success,
+                    null
+                )
+            )
+
+            // Sent only after Success is emitted. If it throws, a DriveError event follows the
+            // Success event.
+            context.sendBroadcast(U1_2.t(context))
+        } catch (e: Exception) {
+            uiState.update { BackupOperation.None }
+            backupEvents.emit(
+                BackupUiAction(
+                    BackupActionType.DriveError,
+                    null
+                )
+            )
+        }
+    }
+
+    fun signOut() {
+        // The sign-out result is ignored on both success and failure.
+        signInClient?.signOut()?.addOnSuccessListener { }
+            ?.addOnFailureListener { }
+    }
+}

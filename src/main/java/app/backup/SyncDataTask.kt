@@ -1,0 +1,42 @@
+package app.backup
+
+import app.entity.GiftItem
+import app.entity.ThanksEntity
+import app.entity.TravelEntity
+import app.entity.WishEntity
+
+internal class SyncDataTask(
+    private val service: AppModel,
+    private val thanks: MutableList<ThanksEntity>,
+    private val wishes: MutableList<WishEntity>,
+    private val gifts: MutableList<GiftItem>,
+    private val travels: MutableList<TravelEntity>,
+) {
+
+    /**
+     * Thanks, wishes and gifts are added to what is stored. Only travels are replaced.
+     */
+    suspend operator fun invoke() {
+
+        service.thanksStore.thanksDao().insertAll(
+            thanks
+        )
+
+        service.driveHelper.wishDao().insertAll(
+            wishes
+        )
+
+        service.backupStore.backupStatus.value.insertAll(
+            gifts
+        )
+
+        // Stored travels are replaced by the imported ones
+        service.restoreStore.travelDao().deleteAll()
+
+        // Runs after deleteAll, so the table ends up holding only the imported travels. An empty
+        // list leaves none.
+        service.restoreStore.travelDao().insertAll(
+            travels
+        )
+    }
+}

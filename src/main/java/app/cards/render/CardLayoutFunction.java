@@ -1,0 +1,80 @@
+package app.cards.render;
+
+import com.google.android.gms.internal.measurement.U1_2;
+
+import app.fox.BadgeLayer;
+import app.fox.BaseLayer;
+import app.fox.Emblem;
+import app.fox.FoxEvent;
+import app.fox.OverlayLayer;
+import app.fox.Part;
+import app.fox.TiltedLayer;
+
+/**
+ * Composable lambda that binds the card's layers, sizes and actions
+ * to the card layout composable.
+ */
+public final class CardLayoutFunction implements G6.e_2 {
+    /**
+     * Fields go to U1_2.e positionally in declaration order, so this field order is the argument
+     * order.
+     */
+    public final boolean flipped;
+    public final Integer resourceRes;
+    public final Part left;
+    public final Part right;
+    public final Part centre;
+    public final BaseLayer topSuit;
+    public final OverlayLayer bottomSuit;
+    public final FoxEvent selectedItem;
+    public final boolean showBadge;
+    public final TiltedLayer badgeKind;
+    public final BadgeLayer actionKind;
+    public final Emblem sizeClass;
+    public final boolean fullSize;
+    public final int sizeDp;
+    public final int verticalOffset;
+    public final G6.a_2 wildcard;
+    public final G6.a_2 peek;
+    public final G6.a_2 view;
+
+    // The trailing int is not stored.
+    public CardLayoutFunction(boolean $flipped, Integer $resourceRes, Part $left, Part $right, Part $centre,
+            BaseLayer $topSuit, OverlayLayer $bottomSuit, FoxEvent $selectedItem, boolean $showBadge,
+            TiltedLayer $badgeKind, BadgeLayer $actionKind, Emblem $sizeClass, boolean $fullSize, int $sizeDp,
+            int $verticalOffset, G6.a_2 $wildcard, G6.a_2 $peek, G6.a_2 $view, int $stretch) {
+        this.flipped = $flipped;
+        this.resourceRes = $resourceRes;
+        this.left = $left;
+        this.right = $right;
+        this.centre = $centre;
+        this.topSuit = $topSuit;
+        this.bottomSuit = $bottomSuit;
+        this.selectedItem = $selectedItem;
+        this.showBadge = $showBadge;
+        this.badgeKind = $badgeKind;
+        this.actionKind = $actionKind;
+        this.sizeClass = $sizeClass;
+        this.fullSize = $fullSize;
+        this.sizeDp = $sizeDp;
+        this.verticalOffset = $verticalOffset;
+        this.wildcard = $wildcard;
+        this.peek = $peek;
+        this.view = $view;
+    }
+
+    @Override
+    public final Object e(Object o, Object o1) {
+        O.q_2 composer = (O.q_2) o;
+        // O.r_2.Y always gets 1 here; no captured value feeds it.
+        int changed = O.r_2.Y(1);
+        G6.a_2 peek = this.peek;
+        G6.a_2 view = this.view;
+        // Several arguments share a type: left, right and centre are Part; flipped, showBadge and
+        // fullSize are booleans; sizeDp and verticalOffset are ints; wildcard, peek and view are
+        // G6.a_2. Swapping any of these still compiles but changes what U1_2.e receives.
+        U1_2.e(flipped, resourceRes, left, right, centre, topSuit, bottomSuit, selectedItem, showBadge, badgeKind,
+                actionKind, sizeClass, fullSize, sizeDp, verticalOffset, wildcard, peek, view, composer, changed);
+        return t6.r_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.diary.ui;
+
+import t.l0_2;
+
+/**
+ * Coroutine body that resets the given view model once. n builds a fresh job for each start.
+ */
+public final class ResetGameJob extends z6.i_2 implements G6.e_2 {
+    public final GameViewModel viewModel;
+
+    public ResetGameJob(GameViewModel gameViewModel, x6.c_2 continuation) {
+        this.viewModel = gameViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((ResetGameJob) n((R6.B_2) scope, (x6.c_2) continuation)).p(t6.r_2.a);
+    }
+
+    @Override
+    public final x6.c_2 n(Object value, x6.c_2 continuation) {
+        return new ResetGameJob(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        // l0_2.f runs on the incoming result before the view model is touched.
+        l0_2.f(result);
+        this.viewModel.resetGame();
+        return t6.r_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.fox;
+
+import k.M_2;
+
+public final class FoxTypeFinder {
+    /**
+     * Scans ClothItem.entries in order and returns the first item whose key equals from, or null
+     * when none matches.
+     */
+    public static ClothItem findByType(String from) {
+        ClothItem clothItem;
+        H6.k_2.f(from, "from");
+        A6.a_2 entries = ClothItem.entries;
+        entries.getClass();
+        M_2 arrayIterator = new M_2(entries, 1);
+        while (true) {
+            if (arrayIterator.hasNext()) {
+                clothItem = (ClothItem) arrayIterator.next();
+                if (H6.k_2.a(clothItem.key, from)) {
+                    break;
+                }
+            } else {
+                clothItem = null;
+                break;
+            }
+        }
+        return clothItem;
+    }
+}

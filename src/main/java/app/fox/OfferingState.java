@@ -1,0 +1,11 @@
+package app.fox;
+
+/**
+ * Declaration order fixes the value each constant gets from ordinal().
+ */
+public enum OfferingState {
+    None,
+    NoOffering,
+    NoSakaki,
+    Full
+}

@@ -1,0 +1,31 @@
+package app.fox.state;
+
+import com.gmail.mrt.another.db.AppDatabase;
+
+import app.function.Action;
+
+/**
+ * Supplies one DAO by kind: 0 gives items, 1 gives charms, and any other value, negatives
+ * included, gives diaries.
+ */
+public final class DaoSupplier implements Action {
+    public final int kind;
+    public final AppDatabase database;
+
+    public DaoSupplier(AppDatabase appDatabase, int kind) {
+        this.kind = kind;
+        database = appDatabase;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                return database.itemDao();
+            case 1:
+                return database.charmDao();
+            default:
+                return database.diaryDao();
+        }
+    }
+}

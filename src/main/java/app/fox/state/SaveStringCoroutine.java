@@ -1,0 +1,50 @@
+package app.fox.state;
+
+import app.di.FoxStateBuilder;
+import app.di.BrivoroSettings;
+import java.nio.charset.Charset;
+import t.l0_2;
+
+/**
+ * Suspend lambda that stores time as the wish target day and text as the wish.
+ */
+public final class SaveStringCoroutine extends z6.i_2 implements G6.e_2 {
+   public Object current;
+   public final long time;
+   public final String text;
+
+   public SaveStringCoroutine(long time, String text, x6.c_2 completion) {
+      super(2, completion);
+      this.time = time;
+      this.text = text;
+   }
+
+   @Override
+   public final Object e(Object foxStateInstance, Object continuation) {
+      return ((SaveStringCoroutine)this.n((BrivoroSettings)foxStateInstance, (x6.c_2)continuation)).p(t6.r_2.a);
+   }
+
+   @Override
+   public final x6.c_2 n(Object value, x6.c_2 completion) {
+      SaveStringCoroutine coroutine = new SaveStringCoroutine(this.time, this.text, completion);
+      coroutine.current = value;
+      return coroutine;
+   }
+
+   @Override
+   public final Object p(Object result) {
+      l0_2.f(result);
+      com.google.protobuf.u_2 builder = (FoxStateBuilder)((BrivoroSettings)this.current).p();
+      builder.c();
+      BrivoroSettings.setWishTargetDay((BrivoroSettings)builder.x, this.time);
+      // Encoding and then decoding with one charset replaces characters that charset cannot
+      // represent. The stored wish therefore holds only text that survives the round trip.
+      Charset charset = P6.a_2.a;
+      byte[] bytes = this.text.getBytes(charset);
+      H6.k_2.e(bytes, "getBytes(...)");
+      String wish = new String(bytes, charset);
+      builder.c();
+      BrivoroSettings.setMyWish((BrivoroSettings)builder.x, wish);
+      return builder.a();
+   }
+}

@@ -1,0 +1,130 @@
+package app.fox.state;
+
+import app.di.EntryBuilder;
+import app.di.FoxState;
+import app.fox.Flower;
+import app.fox.FoxActionType;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.GregorianCalendar;
+import java.util.List;
+import java.util.TimeZone;
+import t.l0_2;
+
+/**
+ * Suspend lambda that records a fox action. Some action kinds first write one extra field. Every
+ * kind then writes the last eat time and type, and takes one from the charm count.
+ */
+public final class SeasonalFlowerCoroutine extends z6.i_2 implements G6.e_2 {
+   public Object current;
+   public final FoxActionType kind;
+   public final GregorianCalendar calendar;
+
+   public SeasonalFlowerCoroutine(FoxActionType kind, GregorianCalendar calendar, x6.c_2 completion) {
+      super(2, completion);
+      this.kind = kind;
+      this.calendar = calendar;
+   }
+
+   @Override
+   public final Object e(Object foxStateInstance, Object continuation) {
+      return ((SeasonalFlowerCoroutine)this.n((FoxState)foxStateInstance, (x6.c_2)continuation)).p(t6.r_2.a);
+   }
+
+   @Override
+   public final x6.c_2 n(Object value, x6.c_2 completion) {
+      SeasonalFlowerCoroutine coroutine = new SeasonalFlowerCoroutine(this.kind, this.calendar, completion);
+      coroutine.current = value;
+      return coroutine;
+   }
+
+   @Override
+   public final Object p(Object result) {
+      l0_2.f(result);
+      FoxState foxState = (FoxState)this.current;
+      EntryBuilder builder = (EntryBuilder)foxState.p();
+      FoxActionType actionType = this.kind;
+      Calendar target = this.calendar;
+      // Cases follow the declaration order of FoxActionType, so reordering its constants changes
+      // which branch runs.
+      switch (actionType.ordinal()) {
+         case 18: {
+            // Works on a copy in the default time zone, so this.calendar keeps its month.
+            Calendar seasonCalendar = new GregorianCalendar(TimeZone.getDefault());
+            seasonCalendar.setTime(target.getTime());
+            // clamp the month into April..September, the months that have seasonal flowers
+            if (seasonCalendar.get(2) + 1 < 4) {
+               // Months are zero-based here: 3 is April and 8 is September. The day of month is
+               // kept.
+               seasonCalendar.set(2, 3);
+            } else if (seasonCalendar.get(2) + 1 > 9) {
+               seasonCalendar.set(2, 8);
+            }
+
+            List flowers;
+            // The lenient calendar can roll a clamped day over. For example, Oct 31 becomes "Sep
+            // 31", which reads back as Oct 1 and falls to the default branch. Jan 31 becomes May
+            // 1.
+            switch (seasonCalendar.get(2) + 1) {
+               case 4:
+                  flowers = u6.m_2.o(new Flower[]{Flower.Kerria, Flower.Magnolia, Flower.Deisy, Flower.Dandelion, Flower.AdnisRamosa});
+                  break;
+               case 5:
+                  flowers = u6.m_2.o(new Flower[]{Flower.Iris, Flower.Campanula, Flower.Malow});
+                  break;
+               case 6:
+                  flowers = u6.m_2.o(new Flower[]{Flower.Periwinkle, Flower.Torenia, Flower.Hypericum});
+                  break;
+               case 7:
+                  flowers = u6.m_2.o(new Flower[]{Flower.FringedPink, Flower.BalloonFlower, Flower.Pentas});
+                  break;
+               case 8:
+                  flowers = u6.m_2.o(new Flower[]{Flower.Sunflower, Flower.Nasturtium, Flower.Gloriosa});
+                  break;
+               case 9:
+                  flowers = u6.m_2.o(new Flower[]{Flower.Osmanthus, Flower.Gentian, Flower.Cosmos});
+                  break;
+               default:
+                  flowers = t.W_2.h(Flower.Kerria);
+            }
+
+            String flowerType = ((Flower)u6.l_2.L((Collection)flowers, K6.e_2.q)).type;
+            builder.c();
+            FoxState.setFlowerType((FoxState)builder.x, flowerType);
+            break;
+         }
+         case 21: {
+            // the fox comes back from its trip after 20 minutes
+            long travelBackAt = System.currentTimeMillis() + 1200000L;
+            builder.c();
+            FoxState.setFoxTravelBackAt((FoxState)builder.x, travelBackAt);
+            break;
+         }
+         case 22: {
+            K6.e_2.q.getClass();
+            Object[] args = new Object[1];
+            args[0] = new Integer(K6.e_2.x.e(3) + 1);
+            // String.format uses the default locale, so the digit follows that locale's number
+            // formatting.
+            String cleaningType = String.format("fox_cleaning_%d", Arrays.copyOf(args, 1));
+            builder.c();
+            FoxState.setFoxCleaningType((FoxState)builder.x, cleaningType);
+            break;
+         }
+      }
+
+      // The last eat time comes from the passed calendar, while the travel time above comes from
+      // the system clock.
+      long timeInMillis = target.getTimeInMillis();
+      builder.c();
+      FoxState.setFoxLastEatAt((FoxState)builder.x, timeInMillis);
+      String actionKey = actionType.type;
+      builder.c();
+      FoxState.setFoxLastEatType((FoxState)builder.x, actionKey);
+      // Taken from the stored count for every action kind, with no floor at zero, so the count can
+      // go negative.
+      builder.setFoxGiveCharmCount(foxState.getFoxGiveCharmCount() - 1);
+      return builder.a();
+   }
+}

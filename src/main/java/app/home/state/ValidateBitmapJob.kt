@@ -1,0 +1,33 @@
+package app.home.state
+
+import android.content.Context
+import android.graphics.Bitmap
+import app.amulet.alarm.AlarmScheduler
+import app.focus.ContentState
+import app.fox.state.MutableState
+
+/**
+ * Saves the provided [bitmap] using [context].
+ * Updates the [bitmapState] value on success and shows a snackbar with the result.
+ */
+internal class ValidateBitmapJob(
+    private val bitmap: Bitmap,
+    private val context: Context,
+    private val snackbarHost: ContentState,
+    private val bitmapState: MutableState<Bitmap>
+) {
+    suspend fun run() {
+        val filePath = AlarmScheduler.saveAmuletImage(bitmap,context)
+        // The bitmap state changes only on success, so a failed save leaves the previous bitmap in
+        // place.
+        if (!filePath) {
+            // message shown when saving fails
+            val str = context.resources.getString(2131690026)
+            snackbarHost.showSnackbar(str, 2)
+        } else {
+            bitmapState.value = bitmap
+            val str = context.resources.getString(R.string.ask_operation_success)
+            snackbarHost.showSnackbar(str, 1)
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.lannolio;
+
+import android.content.Context;
+import android.content.Intent;
+
+import common.UnitValue;
+import core.ResultUtils;
+import coroutinecontext.Continuation;
+import coroutines.CoroutineScope;
+import functions.Function22;
+import lambdas.SuspendLambda;
+
+/**
+ * Suspend lambda: startActivity(intent) — with share chooser
+ */
+public final class ShareChooserSuspend extends SuspendLambda implements Function22 {
+    public final Context context;
+    public final Intent intent;
+
+    public ShareChooserSuspend(Context context, Intent intent, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.intent = intent;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ShareChooserSuspend) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ShareChooserSuspend(this.context, this.intent, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        this.context.startActivity(this.intent);
+        return UnitValue.INSTANCE;
+    }
+}

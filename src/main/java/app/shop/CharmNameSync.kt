@@ -1,0 +1,31 @@
+package app.shop
+
+import app.fox.Charm
+import kotlinx.coroutines.flow.update
+
+suspend fun charmNameSync(viewModel: CharmViewModel2, charm: Charm) {
+
+    val eventValue = viewModel.charmsRepository.dao.value.eventUsageCnt(eventName = charm.charmName
+    )
+
+    // Charms with no recorded usage are skipped entirely, with no save, state change or event.
+    if (eventValue > 0) {
+
+        val randomCharmSpeech = viewModel.stringResources.context.resources.getStringArray(
+            R.array.charm_speeches
+        ).toList().random()
+
+        // One random pick is both saved and put into state, so the dialog shows the stored speech.
+        viewModel.repository.saveCharmSpeech(charm, randomCharmSpeech)
+
+
+        viewModel.charmState.update {
+            it.copy(
+                openCalendarDialog = true,
+                charm = charm,
+                textCharmSpeech = randomCharmSpeech
+            )
+        }
+        viewModel.eventFlow.emit(NoOpState())
+    }
+}

@@ -1,0 +1,67 @@
+package app.travel;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.util.Date;
+
+import data.TravelEntity;
+
+import t.l0_2;
+
+import t6.r_2;
+
+/**
+ * Maps a TravelEntity to a TravelUiItem, decoding the thumbnail bytes into a bitmap painter.
+ */
+public final class TravelItemMapper extends z6.i_2 implements G6.e_2 {
+    public Object input;
+
+    public TravelItemMapper(int arity, x6.c_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object e(Object entity, Object continuation) {
+        // Builds a fresh mapper that holds the entity, then runs its body at once with a unit
+        // result.
+        return ((TravelItemMapper) n((TravelEntity) entity, (x6.c_2) continuation)).p(r_2.a);
+    }
+
+    @Override
+    public final x6.c_2 n(Object entity, x6.c_2 continuation) {
+        // Each call gets its own instance, so input is never shared between calls.
+        TravelItemMapper mapper = new TravelItemMapper(2, continuation);
+        mapper.input = entity;
+        return mapper;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        l0_2.f(result);
+        TravelEntity entity = (TravelEntity) this.input;
+
+        Long entityId = entity.id;
+        // A missing id or date becomes 0 and a missing string becomes empty. TravelUiItem's equals
+        // requires non-null strings.
+        long id = entityId != null ? entityId.longValue() : 0L;
+
+        String data = entity.data;
+        if (data == null) data = "";
+
+        String placeId = entity.placeId;
+        if (placeId == null) placeId = "";
+
+        byte[] thumbnailBytes = entity.thumbnail;
+        // decodeByteArray returns null for missing or unreadable bytes. The result is checked
+        // before the painter is built from it.
+        Bitmap bitmap = BitmapFactory.decodeByteArray(thumbnailBytes, 0, thumbnailBytes != null ? thumbnailBytes.length : 0);
+        H6.k_2.e(bitmap, "decodeByteArray(...)");
+        h0.g_2 painter = new h0.g_2(bitmap);
+
+        Date createdAt = entity.createdAt;
+        long createdAtMs = createdAt != null ? createdAt.getTime() : 0L;
+
+        return new TravelUiItem(id, data, placeId, painter, createdAtMs);
+    }
+}

@@ -1,0 +1,27 @@
+package app.wish
+
+import app.dao.WishEntity
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+
+class WishCollector(
+    private val vm: WishViewModel,
+) : FlowCollector<WishEntity> {
+    /**
+     * Sets selected before the form so both describe the same row.
+     */
+    override suspend fun emit(entity: WishEntity) {
+        vm.selected = entity
+        vm.formState.update {
+            // Null fields become 0, "" or false; the two times stay null when unset.
+            WishEditUiState(
+                id = entity.id ?: 0L,
+                message = entity.message ?: "",
+                isCompleted = entity.isCompleted ?: false,
+                completedMessage = entity.completedMessage ?: "",
+                targetAt = entity.targetAt?.time,
+                completedAt = entity.completedAt?.time,
+            )
+        }
+    }
+}

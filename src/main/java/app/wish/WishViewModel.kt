@@ -1,0 +1,110 @@
+package app.wish
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+import app.dao.WishEntity
+import app.data.AppDatabase
+import app.di.BrivoroSettings
+import app.focus.AppContainer
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.launch
+import java.util.GregorianCalendar
+import java.util.TimeZone
+
+class WishViewModel(
+    val db: AppDatabase,
+    val prefs: AppContainer,
+) : ViewModel() {
+
+    val loading = MutableStateFlow(false)
+    val uiState = MutableStateFlow(WishListUiState())
+    val formState = MutableStateFlow(WishEditUiState())
+    val eventSource = MutableSharedFlow<WishEvent>()
+
+    val items = MutableStateFlow(emptyList<WishEntity>())
+    val uiFlow: StateFlow<WishListUiState> = uiState.asStateFlow()
+    val formFlow =
+        formState.asStateFlow()
+
+    /**
+     * Events emitted while no one collects are dropped: the source has no replay, and collection
+     * upstream runs only while there is a subscriber.
+     */
+    val events: SharedFlow<WishEvent> =
+        eventSource.asSharedFlow().shareIn(viewModelScope, SharingStarted.WhileSubscribed())
+
+    val stateFlow = MutableStateFlow(PagingData.empty<WishEntity>())
+
+    var selected: WishEntity? = null
+
+    /**
+     * Both launches run in viewModelScope, so they end when the ViewModel is cleared.
+     */
+    init {
+        viewModelScope.launch {
+            WishInitializer(this@WishViewModel)()
+        }
+        loadWishes(force = false)
+        // Being a StateFlow, the observer first gets the current value, and quick changes may be
+        // merged.
+        loading.onEach { LoadingObserver(this@WishViewModel)(it) }.launchIn(viewModelScope)
+    }
+
+    fun loadWishes(force: Boolean) {
+        viewModelScope.launch {
+            loading.value = true
+            lockCheck(this@WishViewModel, prefs.settings())
+
+            loading.value = false
+        }
+    }
+
+    /**
+     * A null id clears the selection and resets the form to its defaults.
+     */
+    fun selectWish(id: Long?) {
+        if (id != null) {
+            viewModelScope.launch {
+                // The collection keeps running while the DAO flow emits, so later row changes
+                // refill the form.
+                WishByIdLoader(this@WishViewModel, id)(this)
+            }
+        } else {
+            selected = null
+            formState.value = WishEditUiState()
+        }
+    }
+
+    companion object {
+        // Copies the next open wish into the settings when the stored one differs.
+        suspend fun lockCheck(
+            vm: WishViewModel,
+            p: BrivoroSettings,
+        ) {
+            // Nothing is read or written while showing the wish is turned off.
+            if (!p.isEnabledShowWish()) return
+            val currentTime = GregorianCalendar(TimeZone.getDefault()).timeInMillis
+            val f = vm.db.wishDao().queryNext(currentTime)
+            val s = p.getMyWish()
+            // A missing next wish counts as "" with target 0, so an empty store with nothing saved
+            // causes no write.
+            if (s == (f?.message ?: "") && p.getWishTargetDay() == (f?.targetAt?.time ?: 0L)) return
+            // A null message clears the stored wish and sets the target to 0.
+            if (f?.message != null) {
+                vm.prefs.setMyWish(f.message, f.targetAt?.time ?: 0L)
+            } else {
+                vm.prefs.setMyWish("", 0L)
+            }
+        }
+    }
+}

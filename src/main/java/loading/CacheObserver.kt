@@ -1,0 +1,9 @@
+package loading
+
+import U6.K_2
+import app.wish.WishCollector
+
+suspend fun CacheObserver(owner: PageFeed) {
+    // The presenter's states receive a K_2 wrapping a WishCollector for this owner.
+    owner.presenter.states.b(K_2(WishCollector(owner, 7), 0))
+}
