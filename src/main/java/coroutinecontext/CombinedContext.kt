@@ -31,7 +31,7 @@ internal class CombinedContext(
         } else {
             // Each incoming element first removes any same-key entry, so the right side overrides.
             // For example, [A, B] + [B', C] folds to [A, B', C].
-            return context.fold(this, { acc, element ->
+            return context.fold<CoroutineContext>(this, { acc, element ->
                 val removed = acc.minusKey(element.key)
                 if (removed === EmptyCoroutineContext)
                     element

@@ -61,7 +61,7 @@ public final class BackupSummaryContent implements Function2 {
                     // Each callback is remembered once per composition and reused afterwards
                     composer.startReplaceGroup(1606276816);
                     Object rememberedAction = composer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                    Object emptyMarker = ComposerEmpty.EMPTY;
                     // EMPTY marks a slot that has never been filled, so each callback is created
                     // and stored only on the first pass.
                     if (rememberedAction == emptyMarker) {

@@ -3,7 +3,7 @@ package app.backup
 import app.entity.GiftItem
 import app.entity.ThanksEntity
 import app.entity.TravelEntity
-import app.entity.WishEntity
+import app.domain.models.WishEntity
 import app.fox.state.JsonSettingsImporter
 import app.fox.state.MoonTask
 import app.fox.state.ParseFoxJsonCoroutine

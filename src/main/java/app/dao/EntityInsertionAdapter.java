@@ -5,7 +5,7 @@ import app.backup.ui.InsertionAdapterBase;
 import com.gmail.mrt.another.db.AppDatabase_Impl;
 
 import entities.CharmItem;
-import entities.GiftItem;
+import app.entity.GiftItem;
 
 import sqlite.SqlStatement;
 

@@ -26,7 +26,7 @@ public final class FatalLogCallable implements Callable<Object> {
             case 0:
                 ThanksDao thanksDao = (ThanksDao) this.target;
                 n2.s_2 database = thanksDao.database;
-                O.a_2 statementPool = thanksDao.statementPool;
+                PurgeStatement statementPool = thanksDao.statementPool;
                 s2.i_2 statement = statementPool.a();
                 // The id is bound before c() is called. k() sits in the outer finally, so the
                 // statement is passed to k() even if c() throws.
@@ -46,7 +46,7 @@ public final class FatalLogCallable implements Callable<Object> {
             case 1:
                 WishDao wishDao = (WishDao) this.target;
                 n2.s_2 database2 = wishDao.database;
-                O.a_2 statementPool2 = wishDao.statementPool;
+                PurgeStatement statementPool2 = wishDao.__preparedStmtOfClear;
                 s2.i_2 statement2 = statementPool2.a();
                 statement2.j(this.value, 1);
                 try {

@@ -1,8 +1,11 @@
 package app.dao;
 
+import app.amulet.alarm.AlarmScheduler;
 import app.amulet.alarm.DateConverters;
 
 import app.backup.ui.SqlQuery;
+
+import app.entity.PurificationEntity;
 
 import app.pagination.ThankDateLoadContinuation;
 
@@ -10,6 +13,8 @@ import com.gmail.mrt.another.db.AppDatabase_Impl;
 import com.google.android.gms.internal.measurement.U1_2;
 
 import android.os.CancellationSignal;
+
+import sqlite.SqlStatement;
 
 import tasks.DaoCallable;
 
@@ -19,7 +24,7 @@ public final class PurificationDao {
     public final AppDatabase_Impl database;
     public final ThanksInsertAdapter insertAdapter;
     public final PurgeStatement deleteStatement;
-    public final DateConverters converters = new DateConverters();
+    public final AlarmScheduler converters = AlarmScheduler.INSTANCE;
 
     public PurificationDao(AppDatabase_Impl appDatabase_Impl) {
         this.database = appDatabase_Impl;
@@ -48,5 +53,44 @@ public final class PurificationDao {
         CancellationSignal cancellationSignal = new CancellationSignal();
         DaoCallable daoCallable = new DaoCallable(this, 9, sqlQuery);
         return U1_2.v(this.database, cancellationSignal, daoCallable, thankDateLoadContinuation);
+    }
+
+    /**
+     * Stores the message; id 0 gets a new id, which is returned.
+     */
+    public final Long insert(PurificationEntity purificationEntity) {
+        this.database.beginTransaction();
+        try {
+            Long id = this.insertAdapter.q(purificationEntity);
+            this.database.setTransactionSuccessful();
+            return id;
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
+    /**
+     * Deletes the messages written before date; returns the rows deleted.
+     */
+    public final int deleteOlderThan(Date date) {
+        SqlStatement sqlStatement = this.deleteStatement.acquire();
+        Long l = DateConverters.dateToMillis(date);
+        if (l == null) {
+            sqlStatement.bindNull(1);
+        } else {
+            sqlStatement.bindLong(l, 1);
+        }
+        try {
+            this.database.beginTransaction();
+            try {
+                int n = sqlStatement.executeUpdateDelete();
+                this.database.setTransactionSuccessful();
+                return n;
+            } finally {
+                this.database.endTransaction();
+            }
+        } finally {
+            this.deleteStatement.release(sqlStatement);
+        }
     }
 }

@@ -12,7 +12,7 @@ import core.SharedStatement;
 import dbutil.DbUtils;
 
 import entities.CharmItem;
-import entities.GiftItem;
+import app.entity.GiftItem;
 
 import sqlite.SqlStatement;
 

@@ -18,9 +18,9 @@ public final class ThanksInsertAdapter extends n2.j_2 {
     public final Object dao;
 
     public ThanksInsertAdapter(Object dao, AppDatabase_Impl appDatabase_Impl, int i) {
+        super(appDatabase_Impl);
         this.variant = i;
         this.dao = dao;
-        super(appDatabase_Impl);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.gmail.mrt.another.db.AppDatabase_Impl;
 
 import app.amulet.alarm.AlarmScheduler;
 import app.entity.ThanksEntity;
-import app.entity.WishEntity;
+import app.domain.models.WishEntity;
 
 /**
  * Supplies an UPDATE keyed on `id`. Variant 0 targets `thanks` and needs a ThanksDao. Every other
@@ -16,9 +16,9 @@ public final class ThanksUpdateAdapter extends n2.i_2 {
     public final Object dao;
 
     public ThanksUpdateAdapter(Object dao, AppDatabase_Impl appDatabase_Impl, int i) {
+        super(appDatabase_Impl);
         this.variant = i;
         this.dao = dao;
-        super(appDatabase_Impl);
     }
 
     @Override

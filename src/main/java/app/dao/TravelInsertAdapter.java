@@ -8,7 +8,7 @@ import com.gmail.mrt.another.db.AppDatabase_Impl;
 
 import sqlite.SupportSQLiteStatement;
 
-import entity.TravelEntity;
+import app.entity.TravelEntity;
 
 /**
  * Binds a TravelEntity into one insert into travels. kind 0 builds INSERT OR REPLACE and any other

@@ -13,7 +13,7 @@ import app.compose.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import entity.TravelEntity;
+import app.entity.TravelEntity;
 
 /**
  * Runs one prepared travels query on the caller's thread. queryKind 0 and 1 map each row to a

@@ -8,7 +8,7 @@ import com.gmail.mrt.another.db.AppDatabase_Impl;
 
 import sqlite.SupportSQLiteStatement;
 
-import entity.WishEntity;
+import app.domain.models.WishEntity;
 
 /**
  * Binds a WishEntity into one insert into wishes. kind 0 builds INSERT OR REPLACE and any other

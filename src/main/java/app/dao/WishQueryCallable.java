@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.concurrent.Callable;
 
-import entity.WishEntity;
+import app.domain.models.WishEntity;
 
 /**
  * Runs one prepared wishes query. queryKind 0 and 1 return every row as a list of WishEntity. Kind

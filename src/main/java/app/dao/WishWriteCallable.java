@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 import sqlite.SupportSQLiteStatement;
 
-import entity.WishEntity;
+import app.domain.models.WishEntity;
 
 /**
  * Writes one WishEntity inside a transaction. writeKind 0 inserts through insertOrReplaceAdapter

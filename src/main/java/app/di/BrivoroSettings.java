@@ -3,12 +3,11 @@ package app.di;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.Y_2;
 import com.google.protobuf.v_2;
 
 import java.io.InputStream;
 
-public final class BrivoroSettings extends GeneratedMessageLite {
+public final class BrivoroSettings extends GeneratedMessageLite<BrivoroSettings, BrivoroSettingsBuilder> {
     public static final int CHANGECOUNT_FIELD_NUMBER = 6;
     public static final int ENABLEDALERT_FIELD_NUMBER = 11;
     public static final int ENABLEDDAILYPRAYER_FIELD_NUMBER = 19;
@@ -128,15 +127,15 @@ public final class BrivoroSettings extends GeneratedMessageLite {
         settings.hideFilteringMoonDescription_ = value;
     }
 
-    public static void markGuideForWidgetHidden(BrivoroSettings settings) {
+    public static void setHideGuideForWidget(BrivoroSettings settings) {
         settings.hideGuideForWidget_ = true;
     }
 
-    public static void markInitialized(BrivoroSettings settings) {
+    public static void setInitialized(BrivoroSettings settings) {
         settings.initialized_ = true;
     }
 
-    public static void setIsLockedThanks(BrivoroSettings settings, boolean value) {
+    public static void setLockedThanks(BrivoroSettings settings, boolean value) {
         settings.isLockedThanks_ = value;
     }
 
@@ -228,6 +227,10 @@ public final class BrivoroSettings extends GeneratedMessageLite {
 
     public static void setWishTargetDay(BrivoroSettings settings, long value) {
         settings.wishTargetDay_ = value;
+    }
+
+    public final BrivoroSettingsBuilder p() {
+        return toBuilder();
     }
 
     public static BrivoroSettings getDefaultInstance() {
@@ -431,19 +434,19 @@ public final class BrivoroSettings extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object f(int method) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser parser;
-        switch (n.h_2.c(method)) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new Y_2(DEFAULT_INSTANCE, "", new Object[]{"initialized_", "brivoroType_", "lastModifyOsonae_", "", "showCount_", "changeCount_", "lightUpDate_", "enabledMileage_", "mileage_", "shintoAltarSealLimitDate_", "enabledAlert_", "timeH_", "timeM_", "enabledShowWish_", "wishTargetDay_", "myWish_", "enabledMorningMessage_", "morningMessage_", "enabledDailyPrayer_", "fortuneResult_", "fortuneDesire_", "fortuneHealth_", "fortuneWork_", "fortuneLove_", "fortuneEconomic_", "fortuneAcademic_", "fortuneTravel_", "wiseSaying_", "purificationCeremonyData_", "isLockedThanks_", "screenLockCode_", "forceDayMode_", "hideFilteringMoonDescription_", "hideExplainOnTop_", "hideGuideForWidget_", "lastSettingDate_", "lastWriteDiaryDate_", "lastWriteWishDate_", "lastWritePurifyDate_", "lastVisitBackOfficeDate_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0028\u0000\u0000\u0001\u0028\u0028\u0000\u0000\u0000\u0001\u0007\u0002\u0004\u0003\u0002\u0004\u0002\u0005\u0002\u0006\u0004\u0007\u0002\u0008\u0007\u0009\u0002\n\u0002\u000b\u0007\u000c\u0004\r\u0004\u000e\u0007\u000f\u0002\u0010\u0208\u0011\u0007\u0012\u0208\u0013\u0007\u0014\u0004\u0015\u0004\u0016\u0004\u0017\u0004\u0018\u0004\u0019\u0004\u001a\u0004\u001b\u0004\u001c\u0004\u001d\u0208\u001e\u0007\u001f\u0208\u0020\u0007\u0021\u0007\"\u0007\u0023\u0007\u0024\u0002\u0025\u0002\u0026\u0002\u0027\u0002\u0028\u0002", new Object[]{"initialized_", "brivoroType_", "lastModifyOsonae_", "lastModifyOsakaki_", "showCount_", "changeCount_", "lightUpDate_", "enabledMileage_", "mileage_", "shintoAltarSealLimitDate_", "enabledAlert_", "timeH_", "timeM_", "enabledShowWish_", "wishTargetDay_", "myWish_", "enabledMorningMessage_", "morningMessage_", "enabledDailyPrayer_", "fortuneResult_", "fortuneDesire_", "fortuneHealth_", "fortuneWork_", "fortuneLove_", "fortuneEconomic_", "fortuneAcademic_", "fortuneTravel_", "wiseSaying_", "purificationCeremonyData_", "isLockedThanks_", "screenLockCode_", "forceDayMode_", "hideFilteringMoonDescription_", "hideExplainOnTop_", "hideGuideForWidget_", "lastSettingDate_", "lastWriteDiaryDate_", "lastWriteWishDate_", "lastWritePurifyDate_", "lastVisitBackOfficeDate_"});
             case 3:
                 return new BrivoroSettings();
             case 4:
-                return new FoxStateBuilder(DEFAULT_INSTANCE);
+                return new BrivoroSettingsBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -454,7 +457,7 @@ public final class BrivoroSettings extends GeneratedMessageLite {
                 synchronized (BrivoroSettings.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new v_2();
+                        parser = new v_2(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -2,7 +2,7 @@ package app.di;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class EntryBuilder extends GeneratedMessageLite.Builder {
+public class EntryBuilder extends com.google.protobuf.u_2<FoxState, EntryBuilder> {
     public EntryBuilder(GeneratedMessageLite message) {
         super(message);
     }
@@ -19,5 +19,43 @@ public final class EntryBuilder extends GeneratedMessageLite.Builder {
     public final void setTitle(String s) {
         copyOnWrite();
         FoxState.setFoxPutItemNow((FoxState) instance, s);
+    }
+
+    public final EntryBuilder setFoxGiveCharmCount(int n) {
+        copyOnWrite();
+        FoxState.setFoxGiveCharmCount(instance, n);
+        return this;
+    }
+
+    public final EntryBuilder setFoxBellCnt(int n) {
+        copyOnWrite();
+        FoxState.setFoxBellCnt(instance, n);
+        return this;
+    }
+
+    public final EntryBuilder setFoxThxStep(int n) {
+        copyOnWrite();
+        FoxState.setFoxThxStep(instance, n);
+        return this;
+    }
+
+    public final EntryBuilder setShideCount(int n) {
+        copyOnWrite();
+        FoxState.setShideCount(instance, n);
+        return this;
+    }
+
+    /** The pose is the image the fox shows today. */
+    public final EntryBuilder setFoxPoseType(String s) {
+        copyOnWrite();
+        FoxState.setFoxTodayImgName(instance, s);
+        return this;
+    }
+
+    /** The thanks text is the fox's last diary line. */
+    public final EntryBuilder setFoxThxText(String s) {
+        copyOnWrite();
+        FoxState.setFoxLastDiary(instance, s);
+        return this;
     }
 }

@@ -2,14 +2,11 @@ package app.di;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.v_2;
 
 import java.io.InputStream;
 
-import util.Ordinals;
-
-public final class FoxState extends GeneratedMessageLite {
+public final class FoxState extends GeneratedMessageLite<FoxState, EntryBuilder> {
     public static final int CAFEDEFINEVISITORDATE_FIELD_NUMBER = 22;
     public static final int CAFEOWLMESSAGE_FIELD_NUMBER = 24;
     public static final int CAFETODAYSVISITOR_FIELD_NUMBER = 23;
@@ -198,12 +195,16 @@ public final class FoxState extends GeneratedMessageLite {
         foxState.shideCount_ = value;
     }
 
+    public final EntryBuilder p() {
+        return toBuilder();
+    }
+
     public static FoxState getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static FoxState parseFrom(InputStream input) {
-        return (FoxState) GeneratedMessageLite.m(DEFAULT_INSTANCE, input);
+    public static FoxState parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static void setCafeDefineVisitorDate(FoxState foxState, long value) {
@@ -375,15 +376,15 @@ public final class FoxState extends GeneratedMessageLite {
 
     // Answers the protobuf runtime's requests, selected by the request's ordinal.
     @Override
-    public final Object f(int method) {
-        switch (Ordinals.ordinal(method)) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(
-                        DEFAULT_INSTANCE, "",
+                return newMessageInfo(
+                        DEFAULT_INSTANCE, "\u0000\u001b\u0000\u0000\u0001\u001b\u001b\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0004\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\u0008\u0208\u0009\u0208\n\u0208\u000b\u0208\u000c\u0007\r\u0208\u000e\u0208\u000f\u0004\u0010\u0007\u0011\u0002\u0012\u0208\u0013\u0002\u0014\u0004\u0015\u0004\u0016\u0002\u0017\u0208\u0018\u0208\u0019\u0208\u001a\u0002\u001b\u0208",
                         new Object[]{
                                 "foxVisitCount_",
                                 "foxLastVisitDate_",
@@ -401,11 +402,11 @@ public final class FoxState extends GeneratedMessageLite {
                                 "foxTodayImgName_",
                                 "foxBellCnt_",
                                 "foxCharmExperience_",
-                                "",
-                                "",
+                                "foxLastEatDate_",
+                                "foxLastEatType_",
                                 "foxLastRewardAt_",
                                 "shideCount_",
-                                "",
+                                "foxThxStep_",
                                 "cafeDefineVisitorDate_",
                                 "cafeTodaysVisitor_",
                                 "cafeOwlMessage_",
@@ -417,7 +418,7 @@ public final class FoxState extends GeneratedMessageLite {
             case 3:
                 return new FoxState();
             case 4:
-                return new BackupResult(DEFAULT_INSTANCE);
+                return new FoxStateBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -426,7 +427,7 @@ public final class FoxState extends GeneratedMessageLite {
                     synchronized (FoxState.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v_2();
+                            parser = new v_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

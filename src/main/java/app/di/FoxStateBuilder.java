@@ -2,7 +2,7 @@ package app.di;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class FoxStateBuilder extends GeneratedMessageLite.Builder {
+public class FoxStateBuilder extends EntryBuilder {
     public FoxStateBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -4,7 +4,7 @@ import G6.e_2;
 import t.U_2;
 import t.l0_2;
 import t6.r_2;
-import coroutinecontext.c_2;
+import kotlin.coroutines.Continuation;
 import z6.i_2;
 
 public final class OfferingsWidgetUpdate extends i_2 implements e_2 {
@@ -14,7 +14,7 @@ public final class OfferingsWidgetUpdate extends i_2 implements e_2 {
     public final String message;
     public Object scope;
 
-    public OfferingsWidgetUpdate(BrivoroSettings settings, boolean enabledOfferings, int moonImageNumber, String message, c_2 completion) {
+    public OfferingsWidgetUpdate(BrivoroSettings settings, boolean enabledOfferings, int moonImageNumber, String message, Continuation completion) {
         super(2, completion);
         this.$settings = settings;
         this.enabledOfferings = enabledOfferings;
@@ -24,11 +24,11 @@ public final class OfferingsWidgetUpdate extends i_2 implements e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((OfferingsWidgetUpdate) n((x1.b_2) obj, (c_2) obj2)).p(r_2.a);
+        return ((OfferingsWidgetUpdate) n((x1.b_2) obj, (Continuation) obj2)).p(r_2.a);
     }
 
     @Override
-    public final c_2 n(Object obj, c_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         OfferingsWidgetUpdate offeringsWidgetUpdate = new OfferingsWidgetUpdate(this.$settings, this.enabledOfferings, this.moonImageNumber, this.message, continuation);
         offeringsWidgetUpdate.scope = obj;
         return offeringsWidgetUpdate;

@@ -9,9 +9,9 @@ import navigation.SavedState;
 
 import common.UnitValue;
 import core.ResultUtils;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function22;
 import lambdas.SuspendLambda;
 

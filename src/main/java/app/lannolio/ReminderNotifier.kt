@@ -1,5 +1,7 @@
 package app.lannolio
 
+import com.gmail.mrt.another.R
+
 import android.app.NotificationManager
 import android.content.Context
 import android.net.Uri

@@ -5,8 +5,8 @@ import android.content.Intent;
 
 import common.UnitValue;
 import core.ResultUtils;
-import coroutinecontext.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function22;
 import lambdas.SuspendLambda;
 

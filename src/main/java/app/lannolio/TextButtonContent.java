@@ -1,5 +1,7 @@
 package app.lannolio;
 
+import com.gmail.mrt.another.R;
+
 import core.Unit;
 import functions.Function3;
 import app.widget.util.Intrinsics;

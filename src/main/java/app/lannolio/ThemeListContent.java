@@ -6,7 +6,7 @@ import common.Spacers;
 import core.Unit;
 import draw.Borders;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import app.widget.util.Intrinsics;
 import layout.Arrangements;
@@ -113,7 +113,7 @@ public final class ThemeListContent implements Function2 {
                         // remembered under it.
                         composer.startReplaceGroup(-1829940355);
                         Object pickerAction = composer.rememberedValue();
-                        EmptyMarker empty = ComposerCompanion.Empty;
+                        Object empty = ComposerCompanion.Empty;
                         Function1 onAction = this.onAction;
                         // Created once and remembered without keying on onAction. A later onAction
                         // instance is therefore not picked up while this group stays composed.
@@ -271,7 +271,7 @@ public final class ThemeListContent implements Function2 {
                         // switch below keeps its first lambda.
                         boolean actionChanged = composer.changed(onAction);
                         Object showWishAction = composer.rememberedValue();
-                        EmptyMarker empty = ComposerCompanion.Empty;
+                        Object empty = ComposerCompanion.Empty;
                         if (actionChanged || showWishAction == empty) {
                             showWishAction = new SettingChangeLambda(onAction, 7);
                             composer.updateRememberedValue(showWishAction);

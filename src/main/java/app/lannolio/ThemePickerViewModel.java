@@ -5,7 +5,7 @@ import app.focus.AppContainer;
 import flow.Flows;
 import app.flow.MutableStateFlow;
 import flow.SharingStart;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.widget.util.Intrinsics;
 import brivoro.ImageSize;
 import brivoro.BrivoroType;

@@ -1,7 +1,7 @@
 package app.lifecycle;
 
-import app.result.Failure;
-import app.result.ObsoleteApi;
+import kotlin.Result.Failure;
+import kotlin.Deprecated;
 import app.runtime.ProvidableLocal;
 import app.runtime.StaticProvidableLocal;
 import app.support.ResultUtils;
@@ -27,11 +27,11 @@ public abstract class LocalLifecycleOwnerProvider {
             int length = annotations.length;
             int index = 0;
 
-            // Any ObsoleteApi annotation on the getter skips the invoke and leaves the result
+            // Any Deprecated annotation on the getter skips the invoke and leaves the result
             // null. Only a getter with none of them is called.
             while(true) {
                 if (index < length) {
-                    if (!(annotations[index] instanceof ObsoleteApi)) {
+                    if (!(annotations[index] instanceof Deprecated)) {
                         ++index;
                         continue;
                     }

@@ -1,7 +1,7 @@
 package app.lock;
 
 import functions.Action;
-import functions.Function2;
+import G6.Function2;
 
 import base.UnitValue;
 

@@ -7,11 +7,11 @@ import navigation.NavigateOptions;
 
 import app.widget.util.Intrinsics;
 
-import data.PurificationEntity;
+import app.entity.PurificationEntity;
 
 import drawing.CanvasScope;
 
-import functions.Function2;
+import G6.Function2;
 
 import graphics.compose.Colors;
 

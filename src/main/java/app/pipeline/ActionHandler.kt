@@ -23,8 +23,9 @@ class ActionHandler(
     @JvmField val kind: Int,
 ) : U6.h_2 {
 
+    override suspend fun c(source: Any?): Any? = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c(source, it) }
     @Suppress("UNCHECKED_CAST")
-    override fun c(source: Any?, continuation: Continuation<*>): Any? {
+    @JvmName("cWithContinuation") fun c(source: Any?, continuation: Continuation<*>): Any? {
         when (this.kind) {
             0 -> {
                 val active = source as Boolean

@@ -6,7 +6,7 @@ import foundation.ResultUtils;
 
 import functions.Function2;
 
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.SuspendLambda;
 
@@ -37,7 +37,7 @@ public final class CollectPurificationState extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a FlowCombiner; other types fail with ClassCastException.
         CollectPurificationState ci = (CollectPurificationState) create((FlowCombiner) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         ci.invokeSuspend(unitValue);
         return unitValue;
     }

@@ -1,7 +1,7 @@
 package app.purification
 
 import androidx.lifecycle.viewModelScope
-import app.data.PurificationEntity
+import app.entity.PurificationEntity
 import app.fox.state.TimeTask
 import java.util.Date
 import kotlinx.coroutines.launch

@@ -1,5 +1,7 @@
 package app.purification;
 
+import com.gmail.mrt.another.R;
+
 import material.TextKt;
 
 import foundation.ButtonScope;

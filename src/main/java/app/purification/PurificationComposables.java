@@ -1,5 +1,7 @@
 package app.purification;
 
+import com.gmail.mrt.another.R;
+
 import app.pipeline.DispatchTask;
 
 import material.IconKt;
@@ -22,7 +24,7 @@ import navigation.ProvidedValue;
 import paging.FlowCombiner;
 import paging.ItemUpdate;
 
-import model.PurificationEntity;
+import app.entity.PurificationEntity;
 
 import functions.Action;
 import functions.Function1;
@@ -87,7 +89,7 @@ public final class PurificationComposables implements Function2 {
                     // pass, and that order must stay.
                     composer3.startReplaceableGroup(-861656345);
                     Object objectRememberedValue = composer3.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                    Object emptyMarker = ComposerEmpty.EMPTY;
                     // The EMPTY marker means nothing is stored yet, so the factory is built once
                     // and stored; later passes reuse the same instance.
                     if (objectRememberedValue == emptyMarker) {
@@ -156,7 +158,7 @@ public final class PurificationComposables implements Function2 {
                     // of reads must not change.
                     composer6.startReplaceableGroup(-1197578285);
                     Object objectRememberedValue2 = composer6.rememberedValue();
-                    EmptyMarker emptyMarker2 = ComposerEmpty.EMPTY;
+                    Object emptyMarker2 = ComposerEmpty.EMPTY;
                     if (objectRememberedValue2 == emptyMarker2) {
                         objectRememberedValue2 = new ActionFactory(1);
                         composer6.updateRememberedValue(objectRememberedValue2);

@@ -1,7 +1,7 @@
 package app.purification;
 
 import app.flow.BackupStateHolder;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import navigation.NavController;
 

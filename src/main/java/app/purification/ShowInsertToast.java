@@ -1,6 +1,8 @@
 package app.purification;
 
-import coroutines.CoroutineScope;
+import com.gmail.mrt.another.R;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import navigation.NavController;
 import navigation.SavedState;
@@ -12,7 +14,7 @@ import foundation.ResultUtils;
 
 import app.widget.util.Intrinsics;
 
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.SuspendLambda;
 
@@ -43,7 +45,7 @@ public final class ShowInsertToast extends SuspendLambda implements Function2 {
         // Each call works on a fresh copy from create, then runs the body at once with Unit as the
         // resume value.
         ShowInsertToast ri = (ShowInsertToast) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         ri.invokeSuspend(unitValue);
         return unitValue;
     }

@@ -2,7 +2,7 @@ package app.shop;
 
 import core.UnitValue;
 import functions.Action;
-import functions.Function2;
+import G6.Function2;
 
 /**
  * Action bound to one list item that forwards the item's shopItem to onAction.

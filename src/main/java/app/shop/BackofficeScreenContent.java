@@ -142,7 +142,7 @@ public final class BackofficeScreenContent implements G6.f_2 {
          // wrong slots.
          composer.S(136378785);
          Object headerAction = composer.G();
-         O.X_2 empty = O.m_2.a;
+         Object empty = O.m_2.a;
          G6.c_2 headerCallback = onHeaderAction;
          // Built only when the slot holds the empty marker, so later passes reuse the same action
          // object.

@@ -1,5 +1,7 @@
 package app.shop
 
+import com.gmail.mrt.another.R
+
 import app.fox.Charm
 import kotlinx.coroutines.flow.update
 

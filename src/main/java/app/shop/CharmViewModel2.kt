@@ -1,5 +1,7 @@
 package app.shop
 
+import com.gmail.mrt.another.R
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.amulet.alarm.MoonAge

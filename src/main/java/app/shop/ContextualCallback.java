@@ -26,7 +26,7 @@ public final /* synthetic */ class ContextualCallback implements G6.c_2 {
     public final Object h(Object object) {
         switch (this.caseIndex) {
             default: {
-                H6.k_2.f((O.K_2)object, "$this$DisposableEffect");
+                H6.k_2.f((androidx.compose.runtime.DisposableEffectScope)object, "$this$DisposableEffect");
                 androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2)this.primary;
                 androidx.lifecycle.s_2 observer = (androidx.lifecycle.s_2)this.secondary;
                 // The observer is added before the returned ObserverDisposal is built from the
@@ -35,7 +35,7 @@ public final /* synthetic */ class ContextualCallback implements G6.c_2 {
                 return new ObserverDisposal(lifecycle, observer, 1);
             }
             case 1: {
-                H6.k_2.f((O.K_2)object, "$this$DisposableEffect");
+                H6.k_2.f((androidx.compose.runtime.DisposableEffectScope)object, "$this$DisposableEffect");
                 EmbeddedView view = (EmbeddedView)this.primary;
                 // A new observer is created on every call, so each run of the effect registers its
                 // own instance.

@@ -1,6 +1,6 @@
 package app.shop
 
-import app.R
+import com.gmail.mrt.another.R
 import app.fox.CafeFox
 import app.fox.FoxType
 import org.json.JSONArray

@@ -3,7 +3,7 @@ package app.shop;
 import java.util.Calendar;
 
 import app.fox.Request;
-import core.Result;
+import kotlin.Result;
 import coroutines.SuspendLambda;
 
 /**

@@ -2,9 +2,9 @@ package app.shop;
 
 import androidx.lifecycle.ViewModelKt;
 import common.ResultUtils;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function22;
 import lang.UnitValue;
 import suspend.SuspendLambda;
@@ -40,7 +40,7 @@ public final class RefreshShopCoroutine extends SuspendLambda implements Functio
         // Each invoke builds a fresh instance through create, so every run has its own
         // continuation.
         RefreshShopCoroutine coroutine = (RefreshShopCoroutine) create((CoroutineScope) scope, (Continuation) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

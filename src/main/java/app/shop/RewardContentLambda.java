@@ -12,7 +12,7 @@ import app.widget.util.Intrinsics;
 
 import core.UnitValue;
 import functions.Action;
-import functions.Function2;
+import G6.Function2;
 import functions.Function22;
 import functions.Function3;
 import layout.Arrangement;

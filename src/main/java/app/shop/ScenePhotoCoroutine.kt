@@ -3,8 +3,8 @@ package app.shop
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.lifecycle.viewModelScope
-import app.dao.GiftItem
-import app.dao.ScenePhotoEntity
+import app.entity.GiftItem
+import app.entity.TravelEntity as ScenePhotoEntity
 import app.fox.ClothesItemType
 import app.fox.Collectible
 import app.fox.FoxPose

@@ -5,7 +5,7 @@ public final class ShopStateContinuation extends z6.c_2 {
     public Object result;
     public final K.v_2 this$0;
 
-    public ShopStateContinuation(K.v_2 collector, x6.c_2 continuation) {
+    public ShopStateContinuation(K.v_2 collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

@@ -11,14 +11,14 @@ public final class ShopStateUpdater extends z6.i_2 implements G6.f_2 {
     public List putItems;
     public final ShopViewModel this$0;
 
-    public ShopStateUpdater(ShopViewModel shopViewModel, x6.c_2 continuation) {
+    public ShopStateUpdater(ShopViewModel shopViewModel, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.this$0 = shopViewModel;
     }
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        x6.c_2 continuation = (x6.c_2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         ShopStateUpdater copy = new ShopStateUpdater(this.this$0, continuation);
         copy.playerState = (FoxState) obj;
         copy.putItems = (List) obj2;

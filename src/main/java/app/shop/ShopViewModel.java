@@ -18,7 +18,7 @@ import app.ui.home.ArraysUtil;
 import app.ui.home.EmptyList;
 import app.widget.util.Intrinsics;
 import coroutines.CoroutineBuilders;
-import gift.GiftItem;
+import app.entity.GiftItem;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

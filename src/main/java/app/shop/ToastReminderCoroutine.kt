@@ -1,5 +1,7 @@
 package app.shop
 
+import com.gmail.mrt.another.R
+
 import android.content.Context
 import android.widget.Toast
 import kotlinx.coroutines.CoroutineScope

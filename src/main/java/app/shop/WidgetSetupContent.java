@@ -61,7 +61,7 @@ public final class WidgetSetupContent implements G6.f_2 {
     /**
      * Always kind 2. context supplies the paged items and state the selection.
      */
-    public WidgetSetupContent(U6.V_2 context, U6.W_2 state, G6.c_2 callback) {
+    public WidgetSetupContent(kotlinx.coroutines.flow.Flow context, U6.W_2 state, G6.c_2 callback) {
         this.kind = 2;
         this.context = context;
         this.state = state;
@@ -96,7 +96,7 @@ public final class WidgetSetupContent implements G6.f_2 {
                 } else {
                     composer.S(-332764349);
                     Object cachedClick = composer.G();
-                    O.X_2 emptySlot = O.m_2.a;
+                    Object emptySlot = O.m_2.a;
                     if (cachedClick == emptySlot) {
                         // The action is built once. A new one is made only while G() returns the
                         // empty marker, so later passes reuse the first action with the callback
@@ -132,7 +132,7 @@ public final class WidgetSetupContent implements G6.f_2 {
                     Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
                     composer2.S(1980914569);
                     Object cachedWorking = composer2.G();
-                    O.X_2 emptyMarker = O.m_2.a;
+                    Object emptyMarker = O.m_2.a;
                     if (cachedWorking == emptyMarker) {
                         // workingState is created once from optionsState. It is then read in three
                         // places: the header, the gating of taps on the option boxes, and the
@@ -381,10 +381,10 @@ public final class WidgetSetupContent implements G6.f_2 {
                 if ((changed3 & 19) == 18 && composer3.x()) {
                     composer3.L();
                 } else {
-                    d2.c_2 pagingItems = d2.h_2.a((U6.V_2) this.context, composer3);
+                    d2.c_2 pagingItems = d2.h_2.a((kotlinx.coroutines.flow.Flow) this.context, composer3);
                     composer3.S(1616580504);
                     Object cachedLoading = composer3.G();
-                    O.X_2 emptyMarker2 = O.m_2.a;
+                    Object emptyMarker2 = O.m_2.a;
                     if (cachedLoading == emptyMarker2) {
                         // loadingState is built once from the pagingItems captured on that pass.
                         cachedLoading = O.r_2.D(new A3.ReadyCheck(pagingItems, 1));
@@ -604,7 +604,7 @@ public final class WidgetSetupContent implements G6.f_2 {
                     // returns true.
                     boolean firstChanged = actionChanged | composer4.h(context2);
                     Object cachedFirst = composer4.G();
-                    O.X_2 emptyMarker3 = O.m_2.a;
+                    Object emptyMarker3 = O.m_2.a;
                     if (firstChanged || cachedFirst == emptyMarker3) {
                         // ContextAction 1 and 2 differ only in their int. Each button has its own
                         // S group and cache slot, so they never share an action.

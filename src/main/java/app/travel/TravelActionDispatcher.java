@@ -69,7 +69,7 @@ public final class TravelActionDispatcher implements G6.e_2 {
                 // Only PinScreen folds the stored flags into its changed value. The other kinds
                 // pass flags as a plain argument.
                 int changedFlags = r_2.Y(this.flags | 1);
-                CalendarComposables.PinScreen((LockViewModel) this.payload, (G6.a_2) this.action, composer, changedFlags);
+                CalendarComposables.PinScreen((LockViewModel) this.payload, (G6.a_2) this.action, (runtime.Composer) composer, changedFlags);
                 return t6.r_2.a;
             }
             default: { // SelectableOption

@@ -10,7 +10,7 @@ public final class TravelFlowContinuation extends z6.c_2 {
     public int labelBits;
     public Object result;
 
-    public TravelFlowContinuation(K_2 flow, x6.c_2 completion) {
+    public TravelFlowContinuation(K_2 flow, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 
 import java.util.Date;
 
-import data.TravelEntity;
+import app.entity.TravelEntity;
 
 import t.l0_2;
 
@@ -17,7 +17,7 @@ import t6.r_2;
 public final class TravelItemMapper extends z6.i_2 implements G6.e_2 {
     public Object input;
 
-    public TravelItemMapper(int arity, x6.c_2 continuation) {
+    public TravelItemMapper(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -25,11 +25,11 @@ public final class TravelItemMapper extends z6.i_2 implements G6.e_2 {
     public final Object e(Object entity, Object continuation) {
         // Builds a fresh mapper that holds the entity, then runs its body at once with a unit
         // result.
-        return ((TravelItemMapper) n((TravelEntity) entity, (x6.c_2) continuation)).p(r_2.a);
+        return ((TravelItemMapper) n((TravelEntity) entity, (kotlin.coroutines.Continuation) continuation)).p(r_2.a);
     }
 
     @Override
-    public final x6.c_2 n(Object entity, x6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object entity, kotlin.coroutines.Continuation continuation) {
         // Each call gets its own instance, so input is never shared between calls.
         TravelItemMapper mapper = new TravelItemMapper(2, continuation);
         mapper.input = entity;

@@ -5,7 +5,7 @@ import A.g0_2;
 import R6.D_2;
 
 import U6.L_2;
-import U6.V_2;
+import kotlinx.coroutines.flow.Flow;
 import U6.W_2;
 import U6.c0_2;
 import U6.q0_2;
@@ -28,7 +28,7 @@ public final class TravelViewModel extends b0_2 {
     public final SettingsWrapper repository;
     public final q0_2 selection;
     public final W_2 uiFlow;
-    public final V_2 uiState;
+    public final Flow uiState;
 
     /**
      * The first repository feeds the paged flow and the initial load. Only the second is kept, in

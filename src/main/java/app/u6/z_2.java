@@ -113,7 +113,7 @@ public abstract class z_2 {
             // The coroutine scope is created on first composition and then read back from the slot
             // table, so every recomposition sees the same scope.
             Object scopeHolder = composer.G();
-            X_2 empty = O.m_2.a;
+            Object empty = O.m_2.a;
             if (scopeHolder == empty) {
                 W6.c_2 createdScope = O.r_2.z(composer);
                 O.y_2 holder = new O.y_2(createdScope);
@@ -297,7 +297,7 @@ public abstract class z_2 {
             composer.S(485264635);
             boolean viewModelChanged = composer.f(resolvedViewModel);
             Object observerHolder = composer.G();
-            X_2 empty = O.m_2.a;
+            Object empty = O.m_2.a;
             // The observer captures the view model and context. It is rebuilt only when the view
             // model instance changes, so lifecycle callbacks always target the current view model.
             if (viewModelChanged || observerHolder == empty) {

@@ -51,7 +51,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.NavHostController
-import app.R
+import com.gmail.mrt.another.R
 import app.purification.PurificationViewModel
 import java.io.BufferedInputStream
 import java.lang.reflect.InvocationHandler

@@ -11,18 +11,18 @@ public final class ApplyRemoveWish extends z6.i_2 implements G6.e_2 {
     public Object L$0;
     public final RemoveWish $action;
 
-    public ApplyRemoveWish(RemoveWish removeWish, x6.c_2 continuation) {
+    public ApplyRemoveWish(RemoveWish removeWish, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$action = removeWish;
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((ApplyRemoveWish) n((WishEntity) obj, (x6.c_2) obj2)).p(t6.r_2.a);
+        return ((ApplyRemoveWish) n((WishEntity) obj, (kotlin.coroutines.Continuation) obj2)).p(t6.r_2.a);
     }
 
     @Override
-    public final x6.c_2 n(Object obj, x6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         ApplyRemoveWish applyRemoveWish = new ApplyRemoveWish(this.$action, continuation);
         applyRemoveWish.L$0 = obj;
         return applyRemoveWish;

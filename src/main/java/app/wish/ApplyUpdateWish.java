@@ -11,18 +11,18 @@ public final class ApplyUpdateWish extends z6.i_2 implements G6.e_2 {
     public Object L$0;
     public final UpdateWish $action;
 
-    public ApplyUpdateWish(UpdateWish updateWish, x6.c_2 continuation) {
+    public ApplyUpdateWish(UpdateWish updateWish, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$action = updateWish;
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((ApplyUpdateWish) n((WishEntity) obj, (x6.c_2) obj2)).p(t6.r_2.a);
+        return ((ApplyUpdateWish) n((WishEntity) obj, (kotlin.coroutines.Continuation) obj2)).p(t6.r_2.a);
     }
 
     @Override
-    public final x6.c_2 n(Object obj, x6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         ApplyUpdateWish applyUpdateWish = new ApplyUpdateWish(this.$action, continuation);
         applyUpdateWish.L$0 = obj;
         return applyUpdateWish;

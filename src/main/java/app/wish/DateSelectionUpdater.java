@@ -3,7 +3,7 @@ package app.wish;
 import app.amulet.alarm.ChineseCalendar;
 import app.amulet.alarm.LunarDate;
 import app.flow.MutableStateFlow;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import app.widget.util.Intrinsics;
@@ -11,7 +11,7 @@ import java.util.Calendar;
 import java.util.Date;
 import lang.UnitValue;
 import result.ResultUtils;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import util.NumberUtils;
 
 /**
@@ -35,7 +35,7 @@ public final class DateSelectionUpdater extends SuspendLambda implements Functio
         // A fresh instance is made for the given continuation and its body runs at once. The body
         // has no suspension point, so UnitValue is returned directly.
         DateSelectionUpdater dateSelectionUpdater = (DateSelectionUpdater) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.instance;
+        kotlin.Unit unitValue = UnitValue.instance;
         dateSelectionUpdater.invokeSuspend(unitValue);
         return unitValue;
     }

@@ -167,7 +167,7 @@ public final class DiaryContentSlot implements G6.f_2 {
                                 30);
                         composer.S(-1059308120);
                         Object remembered = composer.G();
-                        O.X_2 empty = O.m_2.a;
+                        Object empty = O.m_2.a;
                         d2.c_2 items = (d2.c_2) extraState;
                         // The empty flag is derived from items once, on first creation, and then
                         // reused.
@@ -338,7 +338,7 @@ public final class DiaryContentSlot implements G6.f_2 {
                         O.r_2.U(setModifier, composer, rowMaterialized);
                         composer.S(-545092691);
                         Object pickAction = composer.G();
-                        O.X_2 empty = O.m_2.a;
+                        Object empty = O.m_2.a;
                         // Created once from the launcher in primary, then reused.
                         if (pickAction == empty) {
                             d.g_2 launcher = (d.g_2) this.primary;

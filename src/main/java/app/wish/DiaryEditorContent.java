@@ -90,7 +90,7 @@ public final class DiaryEditorContent implements G6.f_2 {
             a0.n_2 emptyModifier = a0.n_2.a;
             composer.S(1120424675);
             Object semantics = composer.G();
-            O.X_2 empty = O.m_2.a;
+            Object empty = O.m_2.a;
             // Semantics properties are built once from the constant 4 and then reused.
             if (semantics == empty) {
                 semantics = new SemanticsBlock(4);

@@ -9,7 +9,7 @@ public final class LockStateCollector extends z6.i_2 implements G6.e_2 {
     public boolean Z$0;
     public final WishViewModel $repository;
 
-    public LockStateCollector(WishViewModel wishViewModel, x6.c_2 continuation) {
+    public LockStateCollector(WishViewModel wishViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$repository = wishViewModel;
     }
@@ -18,14 +18,14 @@ public final class LockStateCollector extends z6.i_2 implements G6.e_2 {
     public final Object e(Object obj, Object obj2) {
         Boolean locked = (Boolean) obj;
         locked.booleanValue();
-        LockStateCollector lockStateCollector = (LockStateCollector) n(locked, (x6.c_2) obj2);
-        t6.r_2 unit = t6.r_2.a;
+        LockStateCollector lockStateCollector = (LockStateCollector) n(locked, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = t6.r_2.a;
         lockStateCollector.p(unit);
         return unit;
     }
 
     @Override
-    public final x6.c_2 n(Object obj, x6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         // A fresh instance is made per value, so Z$0 holds only that one emission.
         LockStateCollector lockStateCollector = new LockStateCollector(this.$repository, continuation);
         lockStateCollector.Z$0 = (Boolean) obj;

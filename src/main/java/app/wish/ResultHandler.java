@@ -10,7 +10,7 @@ import app.flow.FlowCollector;
 import app.ui.home.EmptyList;
 import app.purification.PurificationStatus;
 import core.UnitValue;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 import errors.UnknownTypeException;
 import events.UiEvent;
 import nav.NavController;
@@ -43,7 +43,7 @@ public final class ResultHandler implements FlowCollector {
                 // Ordinals 0 to 2 are success paths and 3 is the failure path. Any other ordinal
                 // throws UnknownTypeException, so a new enum constant needs its own branch here.
                 int ordinal = ((WishOperationResult) value).ordinal();
-                EmptyList emptyList = EmptyList.INSTANCE;
+                java.util.List emptyList = EmptyList.INSTANCE;
                 String str = "save_wish";
 
                 if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
@@ -88,7 +88,7 @@ public final class ResultHandler implements FlowCollector {
             case 1:
 
                 int ordinal1 = ((SaveResult) value).ordinal();
-                EmptyList emptyList1 = EmptyList.INSTANCE;
+                java.util.List emptyList1 = EmptyList.INSTANCE;
                 String str1 = "save_diary";
                 if (ordinal1 == 0 || ordinal1 == 1  || ordinal1 == 2) {
 

@@ -90,7 +90,7 @@ public final class ScreenContent implements Function2 {
                     // Dropping one would shift the slots that the remembered values are read from.
                     composer4.startReplaceableGroup(947724829);
                     Object objRememberedValue = composer4.rememberedValue();
-                    ComposerEmpty composerEmpty = ComposerCompanion.empty;
+                    Object composerEmpty = ComposerCompanion.empty;
                     // The empty sentinel means this slot holds nothing yet. The callback is
                     // created once and stored, so later recompositions get back the same instance
                     // instead of a new one.
@@ -182,7 +182,7 @@ public final class ScreenContent implements Function2 {
                     // applies as in variant 3.
                     composer6.startReplaceableGroup(-304326716);
                     Object objRememberedValue9 = composer6.rememberedValue();
-                    ComposerEmpty composerEmpty2 = ComposerCompanion.empty;
+                    Object composerEmpty2 = ComposerCompanion.empty;
                     if (objRememberedValue9 == composerEmpty2) {
                         objRememberedValue9 = new FactorySupplier(1);
                         composer6.updateRememberedValue(objRememberedValue9);

@@ -98,8 +98,8 @@ public final class ScreenLaunchAction implements Action {
             }
             case 7: {
                 ResultLauncher launcher = ((PermissionHolder) this.owner).launcher;
-                UnitValue unitValue = UnitValue.INSTANCE;
-                UnitValue result;
+                kotlin.Unit unitValue = UnitValue.INSTANCE;
+                kotlin.Unit result;
                 // A null launcher throws IllegalStateException and the callback is not run. With a
                 // launcher, the callback runs right after the request is launched, not after the
                 // user answers.

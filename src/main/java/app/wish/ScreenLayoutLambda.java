@@ -213,7 +213,7 @@ public final class ScreenLayoutLambda implements G6.e_2 {
                     boolean showDateLock = uiState.showLockScreen;
                     c.S(508368256);
                     Object tapAction = c.G();
-                    O.X_2 emptyCheck = O.m_2.a;
+                    Object emptyCheck = O.m_2.a;
                     // Both Background actions are built only when their slot holds O.m_2.a.
                     // Nothing else is compared, so they keep the extra captured on first build.
                     // Kinds 2 and 3 tell the two apart.

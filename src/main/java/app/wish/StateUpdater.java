@@ -1,12 +1,12 @@
 package app.wish;
 
 import app.flow.MutableStateFlow;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import lang.UnitValue;
 import result.ResultUtils;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This coroutine body replaces the ui state with a copy of the current one in which shouldMask is
@@ -25,7 +25,7 @@ public final class StateUpdater extends SuspendLambda implements Function2 {
         // The body has no suspension point, so it runs to completion here and UnitValue is
         // returned.
         StateUpdater stateUpdater = (StateUpdater) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.instance;
+        kotlin.Unit unitValue = UnitValue.instance;
         stateUpdater.invokeSuspend(unitValue);
         return unitValue;
     }

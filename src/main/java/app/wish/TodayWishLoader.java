@@ -17,21 +17,21 @@ public final class TodayWishLoader extends z6.i_2 implements G6.e_2 {
     public Object L$0;
     public final WishViewModel $repository;
 
-    public TodayWishLoader(WishViewModel wishViewModel, x6.c_2 continuation) {
+    public TodayWishLoader(WishViewModel wishViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$repository = wishViewModel;
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        TodayWishLoader todayWishLoader = (TodayWishLoader) n((B0) obj, (x6.c_2) obj2);
-        t6.r_2 unit = t6.r_2.a;
+        TodayWishLoader todayWishLoader = (TodayWishLoader) n((B0) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = t6.r_2.a;
         todayWishLoader.p(unit);
         return unit;
     }
 
     @Override
-    public final x6.c_2 n(Object obj, x6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         TodayWishLoader todayWishLoader = new TodayWishLoader(this.$repository, continuation);
         todayWishLoader.L$0 = obj;
         return todayWishLoader;

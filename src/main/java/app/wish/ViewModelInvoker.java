@@ -10,8 +10,8 @@ import app.purification.InsertEntryCoroutine;
 import app.purification.PurificationUiState;
 import app.purification.PurificationViewModel;
 import state.FlowBuilder;
-import entity.ThanksEntity;
-import entity.WishEntity;
+import app.entity.ThanksEntity;
+import app.domain.models.WishEntity;
 import functions.Action;
 import core.UnitValue;
 import coroutines.Builders;
@@ -21,7 +21,7 @@ import coroutines.Builders;
  * FlowBuilder, 7 GameViewModel, 8–9 ThanksViewModel, and any other value PurificationViewModel. A
  * mismatched kind fails with ClassCastException at invoke time.
  */
-public final class ViewModelInvoker extends FunctionReferenceBase implements Action {
+public final class ViewModelInvoker extends FunctionReferenceBase implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     /**

@@ -23,7 +23,7 @@ public final class WishActionProcessor extends z6.i_2 implements G6.f_2 {
     public final int $r8$classId;
     public final Object this$0;
 
-    public WishActionProcessor(int i, Object obj, x6.c_2 continuation) {
+    public WishActionProcessor(int i, Object obj, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.$r8$classId = i;
         this.this$0 = obj;
@@ -37,7 +37,7 @@ public final class WishActionProcessor extends z6.i_2 implements G6.f_2 {
             case 0: {
                 B0 accumulator = (B0) obj;
                 List list = (List) obj2;
-                x6.c_2 continuation = (x6.c_2) obj3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 WishActionProcessor wishActionProcessor = new WishActionProcessor(0, (WishViewModel) this.this$0, continuation);
                 wishActionProcessor.L$0 = accumulator;
                 wishActionProcessor.L$1 = list;
@@ -46,7 +46,7 @@ public final class WishActionProcessor extends z6.i_2 implements G6.f_2 {
             case 1: {
                 c2.x_2 candidate = (c2.x_2) obj;
                 c2.x_2 candidate2 = (c2.x_2) obj2;
-                x6.c_2 continuation = (x6.c_2) obj3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 WishActionProcessor wishActionProcessor2 = new WishActionProcessor(1, (c2.G) this.this$0, continuation);
                 wishActionProcessor2.L$0 = candidate;
                 wishActionProcessor2.L$1 = candidate2;
@@ -55,7 +55,7 @@ public final class WishActionProcessor extends z6.i_2 implements G6.f_2 {
             default: {
                 B0 accumulator = (B0) obj;
                 List list = (List) obj2;
-                x6.c_2 continuation = (x6.c_2) obj3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 WishActionProcessor wishActionProcessor3 = new WishActionProcessor(2, (ThanksViewModel) this.this$0, continuation);
                 wishActionProcessor3.L$0 = accumulator;
                 wishActionProcessor3.L$1 = list;

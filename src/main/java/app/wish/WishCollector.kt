@@ -1,6 +1,6 @@
 package app.wish
 
-import app.dao.WishEntity
+import app.domain.models.WishEntity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 

@@ -71,7 +71,7 @@ public final class WishScreen implements G6.f_2 {
             O.r_2.U(z0.j_2.c, composer, materialized);
             composer.S(1028973122);
             Object remembered = composer.G();
-            O.X_2 empty = O.m_2.a;
+            Object empty = O.m_2.a;
             d2.c_2 state = this.$state;
             // This is remembered without keys, so the derived state is built on first composition
             // only. It keeps reading the state captured then.

@@ -20,18 +20,18 @@ public final class WishUiMapper extends z6.i_2 implements G6.e_2 {
     public Object L$0;
     public final Date $today;
 
-    public WishUiMapper(Date date, x6.c_2 continuation) {
+    public WishUiMapper(Date date, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$today = date;
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((WishUiMapper) n((WishEntity) obj, (x6.c_2) obj2)).p(t6.r_2.a);
+        return ((WishUiMapper) n((WishEntity) obj, (kotlin.coroutines.Continuation) obj2)).p(t6.r_2.a);
     }
 
     @Override
-    public final x6.c_2 n(Object obj, x6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         WishUiMapper wishUiMapper = new WishUiMapper(this.$today, continuation);
         wishUiMapper.L$0 = obj;
         return wishUiMapper;

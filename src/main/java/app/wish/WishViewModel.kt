@@ -3,8 +3,8 @@ package app.wish
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
-import app.dao.WishEntity
-import app.data.AppDatabase
+import app.domain.models.WishEntity
+import com.gmail.mrt.another.db.AppDatabase
 import app.di.BrivoroSettings
 import app.focus.AppContainer
 import kotlinx.coroutines.flow.MutableSharedFlow

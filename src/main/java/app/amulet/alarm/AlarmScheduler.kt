@@ -42,11 +42,11 @@ object AlarmScheduler {
     /**
      * Null maps to null in both directions.
      */
-    fun dateToMillis(date: Date?): Long? {
+    @JvmStatic fun dateToMillis(date: Date?): Long? {
         return if (date != null) date.time else null
     }
 
-    fun millisToDate(millis: Long?): Date? {
+    @JvmStatic fun millisToDate(millis: Long?): Date? {
         return if (millis != null) Date(millis) else null
     }
 

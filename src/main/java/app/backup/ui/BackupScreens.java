@@ -28,7 +28,7 @@ import O.t0_2;
 import R6.D_2;
 
 import U6.W_2;
-import U6.Y_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import a2.F;
 
@@ -104,7 +104,7 @@ public abstract class BackupScreens {
             composer.q();
             composer.S(352272465);
             Object backValue = composer.G();
-            X_2 empty = O.m_2.a;
+            Object empty = O.m_2.a;
             // Built only when the slot holds empty; no argument is checked before reuse.
             if (backValue == empty) {
                 backValue = new NavigationAction(navController, 4);
@@ -161,7 +161,7 @@ public abstract class BackupScreens {
         }
     }
 
-    public static final void backupScreen(F navController, G6.a_2 onBackStack, W_2 uiState, Y_2 uiActions,
+    public static final void backupScreen(F navController, G6.a_2 onBackStack, W_2 uiState, SharedFlow uiActions,
             G6.e_2 readyToBackup, G6.e_2 continueTask, G6.c_2 callBackResult, O.q_2 composer, int changed) {
         composer.U(-1615377542);
         int dirty;
@@ -198,7 +198,7 @@ public abstract class BackupScreens {
         } else {
             composer.S(1012304216);
             Object snackbarValue = composer.G();
-            X_2 empty = O.m_2.a;
+            Object empty = O.m_2.a;
             if (snackbarValue == empty) {
                 snackbarValue = new V3();
                 composer.c0(snackbarValue);
@@ -432,13 +432,13 @@ public abstract class BackupScreens {
         } else {
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(U1.e_2.a);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            t6.r_2 unit = t6.r_2.a;
+            kotlin.Unit unit = t6.r_2.a;
             composer.S(-935942629);
             // The effect is rebuilt when the check for lifecycleOwner, viewModel or context
             // returns true.
             boolean effectChanged = composer.h(lifecycleOwner) | composer.h(viewModel) | composer.h(context);
             Object effectValue = composer.G();
-            X_2 empty = O.m_2.a;
+            Object empty = O.m_2.a;
             if (effectChanged || effectValue == empty) {
                 effectValue = new CookieRewardEffect(lifecycleOwner, viewModel, context, null);
                 composer.c0(effectValue);
@@ -833,7 +833,7 @@ public abstract class BackupScreens {
         return false;
     }
 
-    public static final Object bringIntoView(z0.m_2 node, g0.d_2 rect, z6.c_2 continuation) {
+    public static final Object bringIntoView(z0.m_2 node, g0.d_2 rect, kotlin.coroutines.Continuation continuation) {
         boolean attached = ((a0.p_2) node).q_3.I;
         // Returns t6.r_2.a unless responder.U returns COROUTINE_SUSPENDED; any other outcome is
         // replaced by t6.r_2.a.
@@ -861,10 +861,10 @@ public abstract class BackupScreens {
 
     public static final Object withTransaction(s_2 database, BackupDataTask block, ParseResponseTask continuation) {
         u_2 transactionBlock = new u_2(database, block, null);
-        x6.h_2 coroutineContext = continuation.x_3;
+        kotlin.coroutines.CoroutineContext coroutineContext = continuation.x_3;
         H6.k_2.c(coroutineContext);
-        z_2 transactionElement = (z_2) coroutineContext.u(z_2.y);
-        x6.e_2 dispatcher;
+        z_2 transactionElement = (z_2) coroutineContext.get(z_2.y);
+        kotlin.coroutines.ContinuationInterceptor dispatcher;
         // The element is looked up in the caller's coroutine context under z_2.y. Without it, or
         // when its q is null, the block is submitted to database.c instead.
         if (transactionElement != null) {

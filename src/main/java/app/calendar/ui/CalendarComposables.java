@@ -130,7 +130,7 @@ import node.UiNodeSetters;
 import app.fox.KoyomiSummary;
 import base.Unit;
 import callbacks.NoOpLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import day.DayItem;
 import font.FontWeight;
 import grid.FixedCells;
@@ -284,7 +284,7 @@ public abstract class CalendarComposables {
         } else {
             FocusOwner focusOwner = (FocusOwner) composer.consume(CompositionLocals.LOCAL_FOCUS_MANAGER);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(441994238);
             boolean focusChanged = composer.changedInstance(focusOwner);
             Object remembered = composer.rememberedValue();
@@ -701,7 +701,7 @@ public abstract class CalendarComposables {
             // give 4, so it is not.
             int providerInvalid = (providerDirty & 0xe ^ 6) > 4 && composer.changed(state) || (providerDirty & 6) == 4 ? 1 : 0;
             Object itemProvider = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (providerInvalid != 0 || itemProvider == empty) {
                 ItemScopeImpl itemScope = new ItemScopeImpl();
                 itemScope.maxWidthState = RuntimeKt.mutableIntStateOf(Integer.MAX_VALUE);
@@ -945,7 +945,7 @@ public abstract class CalendarComposables {
             // also rebuilds the initializer.
             boolean invalid = ((stateDirty & 0x70 ^ 0x30) > 32 && composer.changedInt(minute) || (stateDirty & 0x30) == 32) | hourChanged | composer.changedBoolean(is24HourFormat);
             Object initializer = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (invalid || initializer == empty) {
                 initializer = new TimePickerStateInitializer(hour, minute, is24HourFormat);
                 composer.updateRememberedValue(initializer);
@@ -1052,7 +1052,7 @@ public abstract class CalendarComposables {
             // dirty.
             int invalid = (numberDirty == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (invalid != 0 || remembered == empty) {
                 remembered = new KeyTapLambda(0, number, onTap);
                 composer.updateRememberedValue(remembered);
@@ -1120,7 +1120,7 @@ public abstract class CalendarComposables {
             boolean invalid = composer.changedInstance(lifecycleOwner) | composer.changedInstance(viewModel) | composer.changedInstance(settings)
                     | composer.changedInstance(navController) | composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (invalid || remembered == empty) {
                 MessageEffect effect = new MessageEffect(lifecycleOwner, viewModel, settings, navController, context, null);
                 composer.updateRememberedValue(effect);

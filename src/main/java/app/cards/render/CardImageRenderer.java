@@ -76,7 +76,7 @@ public final class CardImageRenderer implements G6.f_2 {
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), 2131231008, options);
         Canvas canvas = new Canvas(bitmap);
         canvas.save();
-        u6.d_2 presets = PresetImage.ENTRIES;
+        kotlin.enums.EnumEntries presets = PresetImage.ENTRIES;
         ArrayList list = new ArrayList<>(u6.n_2.r(presets, 10));
         for (PresetImage preset : (Iterable<PresetImage>) presets) {
             list.add(Integer.valueOf(preset.getDrawableRes()));

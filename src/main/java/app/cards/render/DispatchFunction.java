@@ -135,13 +135,13 @@ public final class DispatchFunction implements G6.e_2 {
             case 11:
                 {
                     int changed = O.r_2.Y(1);
-                    CalendarComposables.KeypadButton((String) first, (G6.c_2) this.second, composer, changed);
+                    CalendarComposables.KeypadButton((String) first, (G6.c_2) this.second, (runtime.Composer) composer, changed);
                     return t6.r_2.a;
                 }
             case 12:
                 {
                     int changed = O.r_2.Y(1);
-                    CalendarComposables.Keypad((W_2) first, (G6.c_2) this.second, composer, changed);
+                    CalendarComposables.Keypad((W_2) first, (G6.c_2) this.second, (runtime.Composer) composer, changed);
                     return t6.r_2.a;
                 }
             default:

@@ -24,7 +24,7 @@ public final class ButtonLabelLambda implements G6.f_2 {
 
     @Override // G6.f_2
     public final Object d(Object p1, Object p2, Object p3) {
-        t6.r_2 unitValue = t6.r_2.a;
+        kotlin.Unit unitValue = t6.r_2.a;
         switch (this.kind) {
             case 0:
                 a0_2 scope = (a0_2) p1;

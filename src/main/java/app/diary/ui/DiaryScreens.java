@@ -123,13 +123,13 @@ public abstract class DiaryScreens {
 			d2.c_2 visitorLabelQuantityPlurals = d2.h_2.a(list, composer);
 			d0_2 lazyListState = O.r_2.v(uiState, composer, (dirty >> 3) & 14);
 			u.t_2 showLazyListScrollbar = u.w_2.a(0, 3, composer);
-			t6.r_2 unit = t6.r_2.a;
+			kotlin.Unit unit = t6.r_2.a;
 
 			composer.S(2061206215);
 
 			boolean invalid = composer.h(navController) | composer.f(showLazyListScrollbar) | composer.h(context);
 			Object visitorLabelList3 = composer.G();
-			X_2 empty = O.m_2.a;
+			Object empty = O.m_2.a;
 
 			// The launched effect is rebuilt whenever navController, the scrollbar state or
 			// context changes. O.r_2.e keys it on unit, so it is not restarted for any other
@@ -184,7 +184,7 @@ public abstract class DiaryScreens {
 			J3_2 hostState = T2_2.f(6, 2, composer);
 
 			Object obj = composer.G();
-			X_2 empty = O.m_2.a;
+			Object empty = O.m_2.a;
 			if (obj == empty) {
 				// The coroutine scope is created on first composition and kept for as long as the
 				// sheet stays in composition.
@@ -485,7 +485,7 @@ public abstract class DiaryScreens {
 			// other three actions are created only on first composition.
 			boolean invalid = composer.h(viewModel);
 			Object action = composer.G();
-			X_2 empty = O.m_2.a;
+			Object empty = O.m_2.a;
 			if (invalid || action == empty) {
 				D0_2 actionReference = new D0_2(1, viewModel, DiaryViewModel.class, "onAction",
 						"onAction(Lcom/example/another/ui/diary/DiaryViewModel$UiAction;)V", 0, 22);
@@ -613,7 +613,7 @@ public abstract class DiaryScreens {
 			int providerChanged = (contentBits & 0xe ^ 6) > 4 && composer.f(screenState) || (contentBits & 6) == 4 ? 1 : 0;
 			Object latestImagesByMonth = composer.G();
 
-			X_2 empty = O.m_2.a;
+			Object empty = O.m_2.a;
 			if (providerChanged != 0 || latestImagesByMonth == empty) {
 				Class<V0_2> stateClass = V0_2.class;
 				X_2 policy = X_2.z;
@@ -734,7 +734,7 @@ public abstract class DiaryScreens {
 
 			Object tabPageStateHolder = composer.G();
 
-			X_2 empty = O.m_2.a;
+			Object empty = O.m_2.a;
 
 			if (state || tabPageStateHolder == empty) {
 				tabPageStateHolder = new w.E_2(screenState, page);
@@ -972,7 +972,7 @@ public abstract class DiaryScreens {
 
 			Object requesterHolder = composer.G();
 
-			X_2 empty = O.m_2.a;
+			Object empty = O.m_2.a;
 			if (requesterHolder == empty) {
 				requesterHolder = new f0.o_2();
 				composer.c0(requesterHolder);
@@ -998,7 +998,7 @@ public abstract class DiaryScreens {
 			// The effect is remembered once and keyed on unit, so it runs a single time while this
 			// field stays in composition.
 			if (isDebug) {
-				t6.r_2 unit = t6.r_2.a;
+				kotlin.Unit unit = t6.r_2.a;
 
 				composer.S(-1167595987);
 				Object value2 = composer.G();

@@ -87,7 +87,7 @@ public final class PreviewContentLambda implements G6.e_2 {
                     W_2 backupStateHolder = new W_2(c0_2.c(new PreviewUiState()));
                     composer5.S(1483725847);
                     Object remembered2 = composer5.G();
-                    X_2 emptyMarker = O.m_2.a;
+                    Object emptyMarker = O.m_2.a;
                     if (remembered2 == emptyMarker) {
                         remembered2 = new FactorySupplier(1);
                         composer5.c0(remembered2);

@@ -8,18 +8,18 @@ import t.l0_2;
 public final class ResetGameJob extends z6.i_2 implements G6.e_2 {
     public final GameViewModel viewModel;
 
-    public ResetGameJob(GameViewModel gameViewModel, x6.c_2 continuation) {
+    public ResetGameJob(GameViewModel gameViewModel, kotlin.coroutines.Continuation continuation) {
         this.viewModel = gameViewModel;
         super(2, continuation);
     }
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((ResetGameJob) n((R6.B_2) scope, (x6.c_2) continuation)).p(t6.r_2.a);
+        return ((ResetGameJob) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).p(t6.r_2.a);
     }
 
     @Override
-    public final x6.c_2 n(Object value, x6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         return new ResetGameJob(this.viewModel, continuation);
     }
 

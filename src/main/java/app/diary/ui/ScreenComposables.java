@@ -27,7 +27,7 @@ import O.d0_2;
 import O.n0_2;
 import O.t0_2;
 
-import U6.V_2;
+import kotlinx.coroutines.flow.Flow;
 import U6.W_2;
 
 import android.content.Context;
@@ -111,7 +111,7 @@ public abstract class ScreenComposables {
         return measurePolicy.f(new x0.o_2(itemRemove, itemRemove.getLayoutDirection()), new x0.j_2(f, 1, 1, 1), J6.a_2.d(0, i, 7)).getWidth();
     }
 
-    public static final void showSelectionList(G6.a_2 onBackStack, W_2 uiState, V_2 list, G6.c_2 selectedItem, O.q_2 composer, int i) {
+    public static final void showSelectionList(G6.a_2 onBackStack, W_2 uiState, Flow list, G6.c_2 selectedItem, O.q_2 composer, int i) {
         H6.k_2.f(onBackStack, "onBackStack");
         H6.k_2.f(uiState, "uiState");
         H6.k_2.f(list, "list");
@@ -612,7 +612,7 @@ public abstract class ScreenComposables {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            X_2 empty = O.m_2.a;
+            Object empty = O.m_2.a;
             int shifted = dirty >> 3;
             float datePickerToken = z1_2.a_3;
             M6.e_2 yearRange = G0_2.b;
@@ -736,7 +736,7 @@ public abstract class ScreenComposables {
         } else {
             J3_2 sheetState = T2_2.f(6, 2, composer);
             Object cachedScope = composer.G();
-            X_2 empty = O.m_2.a;
+            Object empty = O.m_2.a;
             // The coroutine scope is created once and kept in O.y_2. Recompositions read the same
             // scope through q.
             if (cachedScope == empty) {
@@ -938,7 +938,7 @@ public abstract class ScreenComposables {
         } else {
             composer.S(446335852);
             Object cachedBack = composer.G();
-            X_2 empty = O.m_2.a;
+            Object empty = O.m_2.a;
             if (cachedBack == empty) {
                 // onBackStack is built once per slot. The selection reference is rebuilt whenever
                 // viewModel differs.

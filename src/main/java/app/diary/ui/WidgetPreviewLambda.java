@@ -66,7 +66,7 @@ public final class WidgetPreviewLambda implements G6.f_2 {
     @Override // G6.f_2
     public final Object d(Object p1, Object p2, Object p3) {
         // Every branch returns this same unit value.
-        t6.r_2 unitValue = t6.r_2.a;
+        kotlin.Unit unitValue = t6.r_2.a;
         Object secondArg = this.second;
         Object firstArg = this.first;
         switch (this.kind) {
@@ -262,11 +262,11 @@ public final class WidgetPreviewLambda implements G6.f_2 {
                         StringHelpers.configureRecord(compoundKey, composer3, compoundKey, compoundKeySetter);
                     }
                     O.r_2.U(z0.j_2.c, composer3, modifier2);
-                    d2.c_2 loadingState = d2.h_2.a((U6.g_2) firstArg, composer3);
+                    d2.c_2 loadingState = d2.h_2.a((kotlinx.coroutines.flow.Flow) firstArg, composer3);
                     d0_2 backupState = O.r_2.v((U6.W_2) secondArg, composer3, 0);
                     composer3.S(593387040);
                     Object remembered = composer3.G();
-                    X_2 emptyMarker = O.m_2.a;
+                    Object emptyMarker = O.m_2.a;
                     // The ReadyCheck state is created only on the first pass, when the slot holds
                     // the empty marker. Later passes reuse the stored instance.
                     if (remembered == emptyMarker) {

@@ -106,7 +106,7 @@ public final class DiaryScreenComposable implements Function2 {
                     // every pass, or the wrong slot is read.
                     $composer.startReplaceGroup(-276898996);
                     Object obj = $composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (obj == empty) {
                         obj = new FactorySupplier(1);
                         $composer.updateRememberedValue(obj);
@@ -191,7 +191,7 @@ public final class DiaryScreenComposable implements Function2 {
                     BackupStateHolder stateHolder = new BackupStateHolder(u);
                     $composer.startReplaceGroup(-2120361033);
                     Object updateDestination = $composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (updateDestination == empty) {
                         updateDestination = new ScreenActionHandler(19);
                         $composer.updateRememberedValue(updateDestination);

@@ -7,7 +7,7 @@ import app.lang.UnitValue;
 import app.paging.FlowBuilder;
 import app.paging.Flows;
 import app.shared.ResultUtils;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Maps each entity of the paged source through ToUiItemLambda and passes the mapped builder to

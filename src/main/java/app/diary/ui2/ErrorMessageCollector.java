@@ -13,7 +13,7 @@ public final class ErrorMessageCollector extends z6.i_2 implements G6.e_2 {
     public final a2.F source;
     public final ThanksViewModel viewModel;
 
-    public ErrorMessageCollector(a2.F navController, ThanksViewModel thanksViewModel, x6.c_2 continuation) {
+    public ErrorMessageCollector(a2.F navController, ThanksViewModel thanksViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = navController;
         this.viewModel = thanksViewModel;
@@ -23,14 +23,14 @@ public final class ErrorMessageCollector extends z6.i_2 implements G6.e_2 {
     public final Object e(Object scope, Object continuation) {
         // Each call builds a fresh instance through n and runs p with the unit value, so nothing
         // carries over between runs.
-        ErrorMessageCollector collector = (ErrorMessageCollector) n((R6.B_2) scope, (x6.c_2) continuation);
-        t6.r_2 unit = t6.r_2.a;
+        ErrorMessageCollector collector = (ErrorMessageCollector) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = t6.r_2.a;
         collector.p(unit);
         return unit;
     }
 
     @Override
-    public final x6.c_2 n(Object value, x6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         return new ErrorMessageCollector(this.source, this.viewModel, continuation);
     }
 

@@ -2,7 +2,7 @@ package app.diary.ui2;
 
 import common.ResultUtils;
 import core.UnitValue;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function22;
 import suspendlambda.SuspendLambda;
 
@@ -23,7 +23,7 @@ public final class IndexSuspendAction extends SuspendLambda implements Function2
         // Each call creates a fresh instance, so the captured index is never shared between calls.
         // The first argument must be an Integer.
         IndexSuspendAction moonAge$iv = (IndexSuspendAction) create((Integer) composer, (Continuation) version);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // invokeSuspend has no suspension point, so the selection completes before invoke returns.
         moonAge$iv.invokeSuspend(unit);
         return unit;

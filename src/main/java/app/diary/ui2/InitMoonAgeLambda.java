@@ -9,7 +9,7 @@ import app.brivoro.MoonDayItem;
 import app.lang.UnitValue;
 import app.shared.ResultUtils;
 import app.ui.home.CollectionsUtil;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -17,7 +17,7 @@ import common.RowMeasurePolicy;
 import common.VerticalArrangement;
 import core.UnitValue;
 import functions.Action;
-import functions.Function2;
+import G6.Function2;
 import functions.Function4;
 import graphics.ColorValues;
 import graphics.SolidColor;
@@ -81,7 +81,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object $this$item, Object position, Object composerArg, Object changedArg) {
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         switch (this.index) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 lazyListItemScope = (androidx.compose.foundation.lazy.a_2) $this$item;

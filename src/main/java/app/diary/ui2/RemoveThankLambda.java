@@ -1,12 +1,12 @@
 package app.diary.ui2;
 
 import app.coroutines.SuspendLambda;
-import app.data.ThanksEntity;
+import app.entity.ThanksEntity;
 import app.functions.Function2;
 import app.lang.UnitValue;
 import app.shared.ResultUtils;
 import app.widget.util.Intrinsics;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Filter predicate: true keeps an item and false drops it. Only items whose id equals the event

@@ -1,7 +1,7 @@
 package app.diary.ui2
 
 import app.amulet.alarm.MoonAge
-import app.dao.ThanksEntity
+import app.entity.ThanksEntity
 import java.util.Date
 
 suspend fun ThanksViewModel.saveThanksJob() {

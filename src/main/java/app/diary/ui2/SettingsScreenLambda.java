@@ -162,7 +162,7 @@ public final class SettingsScreenLambda implements Function3 {
                     // groups that follow misalign.
                     composer.S(766030867);
                     Object cachedCallback = composer.G();
-                    O.X_2 emptyMarker = O.m_2.a;
+                    Object emptyMarker = O.m_2.a;
                     if (cachedCallback == emptyMarker) {
                         // Built only when G() returns the empty marker, so the same instance is
                         // reused on every later pass.
@@ -255,7 +255,7 @@ public final class SettingsScreenLambda implements Function3 {
                     String value = (String) greetingDate$delegate.getValue();
                     composer2.S(1319756779);
                     Object cachedCallback3 = composer2.G();
-                    O.X_2 emptyMarker2 = O.m_2.a;
+                    Object emptyMarker2 = O.m_2.a;
                     if (cachedCallback3 == emptyMarker2) {
                         cachedCallback3 = new TextStateSetter(1, greetingDate$delegate);
                         composer2.c0(cachedCallback3);
@@ -453,7 +453,7 @@ public final class SettingsScreenLambda implements Function3 {
                         if (((SettingsViewUiState) uiState$delegate.getValue()).showBrivoroPicker) {
                             composer3.S(-1943366274);
                             Object cachedCallback9 = composer3.G();
-                            O.X_2 emptyMarker3 = O.m_2.a;
+                            Object emptyMarker3 = O.m_2.a;
                             if (cachedCallback9 == emptyMarker3) {
                                 cachedCallback9 = new ActionHolder((Function1) this.stateFive, 8);
                                 composer3.c0(cachedCallback9);
@@ -472,7 +472,7 @@ public final class SettingsScreenLambda implements Function3 {
                         if (((SettingsViewUiState) uiState$delegate.getValue()).showMorningQuestionHint) {
                             composer3.S(-1943328410);
                             Object cachedCallback10 = composer3.G();
-                            O.X_2 emptyMarker4 = O.m_2.a;
+                            Object emptyMarker4 = O.m_2.a;
                             if (cachedCallback10 == emptyMarker4) {
                                 cachedCallback10 = new ActionHolder((Function1) this.stateFive, 9);
                                 composer3.c0(cachedCallback10);

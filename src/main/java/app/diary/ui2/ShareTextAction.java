@@ -1,5 +1,7 @@
 package app.diary.ui2;
 
+import com.gmail.mrt.another.R;
+
 import android.content.Context;
 import androidx.lifecycle.S_2;
 import app.widget.util.Intrinsics;

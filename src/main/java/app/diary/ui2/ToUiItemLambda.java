@@ -1,11 +1,11 @@
 package app.diary.ui2;
 
 import app.coroutines.SuspendLambda;
-import app.data.ThanksEntity;
+import app.entity.ThanksEntity;
 import app.functions.Function2;
 import app.lang.UnitValue;
 import app.shared.ResultUtils;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.time.Instant;
 import java.time.LocalDate;

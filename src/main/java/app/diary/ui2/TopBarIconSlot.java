@@ -1,5 +1,7 @@
 package app.diary.ui2;
 
+import com.gmail.mrt.another.R;
+
 import app.backup.ui.BackupScreens;
 import app.widget.util.Intrinsics;
 import common.ButtonScope;

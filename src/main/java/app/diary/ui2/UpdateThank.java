@@ -1,6 +1,6 @@
 package app.diary.ui2;
 
-import app.data.ThanksEntity;
+import app.entity.ThanksEntity;
 import app.widget.util.Intrinsics;
 
 /**

@@ -1,12 +1,12 @@
 package app.diary.ui2;
 
 import app.coroutines.SuspendLambda;
-import app.data.ThanksEntity;
+import app.entity.ThanksEntity;
 import app.functions.Function2;
 import app.lang.UnitValue;
 import app.shared.ResultUtils;
 import app.widget.util.Intrinsics;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Per-item mapper for an update. It returns the event's entity in place of the item whose id

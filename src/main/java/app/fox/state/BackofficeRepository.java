@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Date;
 
 public final class BackofficeRepository {
-   public final t6.o_2 lazyValue;
+   public final kotlin.Lazy lazyValue;
 
    /**
     * kind picks the DAO behind lazyValue: 1 is travel, 2 is wish, and anything else is backoffice.
@@ -39,7 +39,7 @@ public final class BackofficeRepository {
       BackofficeDao dao = (BackofficeDao)this.lazyValue.getValue();
       AlarmScheduler converters = dao.converters;
       n2.x_2 query = n2.x_2.c("select * from backoffice_items", 0);
-      n2.s_2 db = dao.__db;
+      n2.s_2 db = dao.database;
       db.b();
       Cursor cursor = C0_2.D(db, query, false);
       ArrayList list;

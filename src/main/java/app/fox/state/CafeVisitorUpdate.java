@@ -8,7 +8,7 @@ import app.di.FoxStateBuilder;
 import app.function.Function22;
 import app.result.ResultUtils;
 import app.unit.UnitValue;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stores today's cafe visitor and owl message and stamps the wall-clock time they were set.

@@ -10,17 +10,17 @@ import t.l0_2;
 public final class ClearStateCoroutine extends z6.i_2 implements G6.e_2 {
    public Object current;
 
-   public ClearStateCoroutine(int arity, x6.c_2 completion) {
+   public ClearStateCoroutine(int arity, kotlin.coroutines.Continuation completion) {
       super(arity, completion);
    }
 
    @Override
    public final Object e(Object foxStateInstance, Object continuation) {
-      return ((ClearStateCoroutine)this.n((FoxState)foxStateInstance, (x6.c_2)continuation)).p(t6.r_2.a);
+      return ((ClearStateCoroutine)this.n((FoxState)foxStateInstance, (kotlin.coroutines.Continuation)continuation)).p(t6.r_2.a);
    }
 
    @Override
-   public final x6.c_2 n(Object value, x6.c_2 completion) {
+   public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
       // Always passes arity 2 to the new instance, whatever arity this one was built with.
       ClearStateCoroutine coroutine = new ClearStateCoroutine(2, completion);
       coroutine.current = value;

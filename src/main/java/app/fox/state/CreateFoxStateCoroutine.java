@@ -14,7 +14,7 @@ public final class CreateFoxStateCoroutine extends z6.i_2 implements G6.e_2 {
    public final FoxSource source;
    public final String name;
 
-   public CreateFoxStateCoroutine(FoxSource source, String name, x6.c_2 completion) {
+   public CreateFoxStateCoroutine(FoxSource source, String name, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.source = source;
       this.name = name;
@@ -22,11 +22,11 @@ public final class CreateFoxStateCoroutine extends z6.i_2 implements G6.e_2 {
 
    @Override
    public final Object e(Object foxStateInstance, Object continuation) {
-      return ((CreateFoxStateCoroutine)this.n((FoxState)foxStateInstance, (x6.c_2)continuation)).p(t6.r_2.a);
+      return ((CreateFoxStateCoroutine)this.n((FoxState)foxStateInstance, (kotlin.coroutines.Continuation)continuation)).p(t6.r_2.a);
    }
 
    @Override
-   public final x6.c_2 n(Object value, x6.c_2 completion) {
+   public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
       CreateFoxStateCoroutine coroutine = new CreateFoxStateCoroutine(this.source, this.name, completion);
       coroutine.current = value;
       return coroutine;

@@ -2,14 +2,14 @@ package app.fox.state;
 
 import G6.e_2;
 
-import app.di.FoxStateBuilder;
+import app.di.BrivoroSettingsBuilder;
 import app.di.BrivoroSettings;
 
 import t.l0_2;
 
 import t6.r_2;
 
-import coroutinecontext.c_2;
+import kotlin.coroutines.Continuation;
 
 import z6.i_2;
 
@@ -30,11 +30,11 @@ public final class DefaultSettingsBuilder extends i_2 implements e_2 {
 
     @Override
     public final Object e(Object settings, Object continuation) {
-        return ((DefaultSettingsBuilder) n((BrivoroSettings) settings, (c_2) continuation)).p(r_2.a);
+        return ((DefaultSettingsBuilder) n((BrivoroSettings) settings, (Continuation) continuation)).p(r_2.a);
     }
 
     @Override
-    public final c_2 n(Object settings, c_2 continuation) {
+    public final Continuation n(Object settings, Continuation continuation) {
         DefaultSettingsBuilder defaultSettingsBuilder = new DefaultSettingsBuilder(2, continuation);
         defaultSettingsBuilder.builder = settings;
         return defaultSettingsBuilder;
@@ -43,7 +43,7 @@ public final class DefaultSettingsBuilder extends i_2 implements e_2 {
     @Override
     public final Object p(Object result) {
         l0_2.f(result);
-        FoxStateBuilder foxStateBuilder = (FoxStateBuilder) ((BrivoroSettings) this.builder).p();
+        BrivoroSettingsBuilder foxStateBuilder = (BrivoroSettingsBuilder) ((BrivoroSettings) this.builder).p();
         foxStateBuilder.c();
         BrivoroSettings.setInitialized((BrivoroSettings) foxStateBuilder.x);
         foxStateBuilder.c();
@@ -60,7 +60,7 @@ public final class DefaultSettingsBuilder extends i_2 implements e_2 {
         return foxStateBuilder.a();
     }
 
-    public DefaultSettingsBuilder(int arity, c_2 continuation) {
+    public DefaultSettingsBuilder(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

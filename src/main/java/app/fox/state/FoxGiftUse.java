@@ -9,7 +9,7 @@ import app.function.Function22;
 import app.result.ResultUtils;
 import app.settings.SettingsWrapper;
 import app.unit.UnitValue;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Applies a used collectible through applyConfigValue with no count, then lowers the give-charm

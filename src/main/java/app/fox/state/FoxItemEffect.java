@@ -11,7 +11,7 @@ import app.function.Function22;
 import app.result.ResultUtils;
 import app.unit.UnitValue;
 import app.widget.util.Intrinsics;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Removes a collectible from the slot it fills in a FoxState, picked by the ordinal of its type,

@@ -8,7 +8,7 @@ import app.function.Function22;
 import app.result.ResultUtils;
 import app.settings.SettingsWrapper;
 import app.unit.UnitValue;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * State transform that applies one collectible, with an optional count, to a FoxState through

@@ -8,7 +8,7 @@ import app.di.FoxStateBuilder;
 import app.function.Function22;
 import app.result.ResultUtils;
 import app.unit.UnitValue;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Copies the fox values kept in SharedPreferences into a FoxState, one key at a time, and returns

@@ -8,7 +8,7 @@ import app.di.FoxStateBuilder;
 import app.function.Function22;
 import app.result.ResultUtils;
 import app.unit.UnitValue;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Clears the last-eat date and the last-eat type from a FoxState and leaves every other field as

@@ -11,7 +11,7 @@ import app.di.FoxStateBuilder;
 import app.function.Function22;
 import app.result.ResultUtils;
 import app.unit.UnitValue;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stamps FoxLastRewardAt with the current time in epoch milliseconds and leaves every other field

@@ -8,7 +8,7 @@ import app.di.FoxStateBuilder;
 import app.function.Function22;
 import app.result.ResultUtils;
 import app.unit.UnitValue;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Moves the thanks step one place along its cycle, adds one to shideCount on the move from 1 to 2,

@@ -9,7 +9,7 @@ import app.fox.FoxItem;
 import app.function.Function22;
 import app.result.ResultUtils;
 import app.unit.UnitValue;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Records one fox visit. It bumps the visit count, stamps the visit time, stores the values passed

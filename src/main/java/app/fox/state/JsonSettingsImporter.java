@@ -4,7 +4,7 @@ import A6.a_2;
 
 import G6.e_2;
 
-import app.di.FoxStateBuilder;
+import app.di.BrivoroSettingsBuilder;
 import app.di.BrivoroSettings;
 import app.fox.ZodiacSign;
 
@@ -16,7 +16,7 @@ import t.l0_2;
 
 import t6.r_2;
 
-import coroutinecontext.c_2;
+import kotlin.coroutines.Continuation;
 
 import z6.i_2;
 
@@ -28,7 +28,11 @@ public final class JsonSettingsImporter extends i_2 implements e_2 {
     public Object builder;
     public final JSONObject json;
 
-    public JsonSettingsImporter(JSONObject jsonObject, c_2 continuation) {
+    public JsonSettingsImporter(JSONObject jsonObject) {
+        this(jsonObject, null);
+    }
+
+    public JsonSettingsImporter(JSONObject jsonObject, Continuation continuation) {
         super(2, continuation);
         this.json = jsonObject;
     }
@@ -37,11 +41,11 @@ public final class JsonSettingsImporter extends i_2 implements e_2 {
     public final Object e(Object settings, Object continuation) {
         // Binds a fresh copy to the incoming settings, then runs the body at once with r_2.a as
         // the resumed result.
-        return ((JsonSettingsImporter) n((BrivoroSettings) settings, (c_2) continuation)).p(r_2.a);
+        return ((JsonSettingsImporter) n((BrivoroSettings) settings, (Continuation) continuation)).p(r_2.a);
     }
 
     @Override
-    public final c_2 n(Object settings, c_2 continuation) {
+    public final Continuation n(Object settings, Continuation continuation) {
         JsonSettingsImporter jsonSettingsImporter = new JsonSettingsImporter(this.json, continuation);
         jsonSettingsImporter.builder = settings;
         return jsonSettingsImporter;
@@ -57,7 +61,7 @@ public final class JsonSettingsImporter extends i_2 implements e_2 {
             boolean enabledAlert;
             ZodiacSign zodiacSign;
             l0_2.f(result);
-            FoxStateBuilder builder = (FoxStateBuilder) ((BrivoroSettings) this.builder).p();
+            BrivoroSettingsBuilder builder = (BrivoroSettingsBuilder) ((BrivoroSettings) this.builder).p();
             JSONObject jsonObject = this.json;
             // Every setter in this body is preceded by builder.c(); keep that pairing for any
             // field added.

@@ -13,18 +13,22 @@ public final class ParseFoxJsonCoroutine extends z6.i_2 implements G6.e_2 {
    public Object current;
    public final JSONObject json;
 
-   public ParseFoxJsonCoroutine(JSONObject json, x6.c_2 completion) {
+   public ParseFoxJsonCoroutine(JSONObject json) {
+      this(json, null);
+   }
+
+   public ParseFoxJsonCoroutine(JSONObject json, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.json = json;
    }
 
    @Override
    public final Object e(Object foxStateInstance, Object continuation) {
-      return ((ParseFoxJsonCoroutine)this.n((FoxState)foxStateInstance, (x6.c_2)continuation)).p(t6.r_2.a);
+      return ((ParseFoxJsonCoroutine)this.n((FoxState)foxStateInstance, (kotlin.coroutines.Continuation)continuation)).p(t6.r_2.a);
    }
 
    @Override
-   public final x6.c_2 n(Object value, x6.c_2 completion) {
+   public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
       ParseFoxJsonCoroutine coroutine = new ParseFoxJsonCoroutine(this.json, completion);
       coroutine.current = value;
       return coroutine;

@@ -1,6 +1,6 @@
 package app.fox.state;
 
-import app.di.FoxStateBuilder;
+import app.di.BrivoroSettingsBuilder;
 import app.di.BrivoroSettings;
 import app.fox.FortuneResult;
 import t.l0_2;
@@ -13,7 +13,11 @@ public final class PersistFoxStateCoroutine extends z6.i_2 implements G6.e_2 {
    public Object current;
    public final FortuneResult state;
 
-   public PersistFoxStateCoroutine(FortuneResult state, x6.c_2 completion) {
+   public PersistFoxStateCoroutine(FortuneResult state) {
+      this(state, null);
+   }
+
+   public PersistFoxStateCoroutine(FortuneResult state, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.state = state;
    }
@@ -22,11 +26,11 @@ public final class PersistFoxStateCoroutine extends z6.i_2 implements G6.e_2 {
    public final Object e(Object foxStateInstance, Object continuation) {
       // n binds the settings to a fresh instance, and p then runs on that instance, so the fields
       // of this instance are not changed.
-      return ((PersistFoxStateCoroutine)this.n((BrivoroSettings)foxStateInstance, (x6.c_2)continuation)).p(t6.r_2.a);
+      return ((PersistFoxStateCoroutine)this.n((BrivoroSettings)foxStateInstance, (kotlin.coroutines.Continuation)continuation)).p(t6.r_2.a);
    }
 
    @Override
-   public final x6.c_2 n(Object value, x6.c_2 completion) {
+   public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
       PersistFoxStateCoroutine coroutine = new PersistFoxStateCoroutine(this.state, completion);
       coroutine.current = value;
       return coroutine;
@@ -35,7 +39,7 @@ public final class PersistFoxStateCoroutine extends z6.i_2 implements G6.e_2 {
    @Override
    public final Object p(Object result) {
       l0_2.f(result);
-      com.google.protobuf.u_2 builder = (FoxStateBuilder)((BrivoroSettings)this.current).p();
+      com.google.protobuf.u_2 builder = (BrivoroSettingsBuilder)((BrivoroSettings)this.current).p();
       FortuneResult fortune = this.state;
       // Every setter on builder.x is preceded by builder.c(). Keep that pairing when adding a
       // fortune field.

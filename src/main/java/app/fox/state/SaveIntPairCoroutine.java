@@ -2,7 +2,7 @@ package app.fox.state;
 
 import android.content.Context;
 import app.amulet.alarm.AlarmScheduler;
-import app.di.FoxStateBuilder;
+import app.di.BrivoroSettingsBuilder;
 import app.di.BrivoroSettings;
 import app.focus.AppContainer;
 import t.l0_2;
@@ -17,7 +17,7 @@ public final class SaveIntPairCoroutine extends z6.i_2 implements G6.e_2 {
    public final int firstValue;
    public final int secondValue;
 
-   public SaveIntPairCoroutine(AppContainer holder, int firstValue, int secondValue, x6.c_2 completion) {
+   public SaveIntPairCoroutine(AppContainer holder, int firstValue, int secondValue, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.holder = holder;
       this.firstValue = firstValue;
@@ -26,11 +26,11 @@ public final class SaveIntPairCoroutine extends z6.i_2 implements G6.e_2 {
 
    @Override
    public final Object e(Object foxStateInstance, Object continuation) {
-      return ((SaveIntPairCoroutine)this.n((BrivoroSettings)foxStateInstance, (x6.c_2)continuation)).p(t6.r_2.a);
+      return ((SaveIntPairCoroutine)this.n((BrivoroSettings)foxStateInstance, (kotlin.coroutines.Continuation)continuation)).p(t6.r_2.a);
    }
 
    @Override
-   public final x6.c_2 n(Object value, x6.c_2 completion) {
+   public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
       int first = this.firstValue;
       int second = this.secondValue;
       // Copies both values into a new instance together with holder, so each run gets its own
@@ -44,8 +44,8 @@ public final class SaveIntPairCoroutine extends z6.i_2 implements G6.e_2 {
    public final Object p(Object result) {
       l0_2.f(result);
       BrivoroSettings settings = (BrivoroSettings)this.current;
-      AlarmScheduler.scheduleDailyAlarm((Context)this.holder.context, settings.getTimeH(), settings.getTimeM());
-      com.google.protobuf.u_2 builder = (FoxStateBuilder)settings.p();
+      AlarmScheduler.scheduleDailyAlarm((Context)this.holder.context, this.firstValue, this.secondValue);
+      com.google.protobuf.u_2 builder = (BrivoroSettingsBuilder)settings.p();
       builder.c();
       // Hour before minute. Each setter is preceded by builder.c().
       BrivoroSettings.setTimeH((BrivoroSettings)builder.x, this.firstValue);

@@ -1,6 +1,6 @@
 package app.fox.state;
 
-import app.di.FoxStateBuilder;
+import app.di.BrivoroSettingsBuilder;
 import app.di.BrivoroSettings;
 import t.l0_2;
 
@@ -11,18 +11,18 @@ public final class SaveLongCoroutine extends z6.i_2 implements G6.e_2 {
    public Object current;
    public final long timestamp;
 
-   public SaveLongCoroutine(long timestamp, x6.c_2 completion) {
+   public SaveLongCoroutine(long timestamp, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.timestamp = timestamp;
    }
 
    @Override
    public final Object e(Object foxStateInstance, Object continuation) {
-      return ((SaveLongCoroutine)this.n((BrivoroSettings)foxStateInstance, (x6.c_2)continuation)).p(t6.r_2.a);
+      return ((SaveLongCoroutine)this.n((BrivoroSettings)foxStateInstance, (kotlin.coroutines.Continuation)continuation)).p(t6.r_2.a);
    }
 
    @Override
-   public final x6.c_2 n(Object value, x6.c_2 completion) {
+   public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
       // A new instance carries timestamp and the settings it was invoked with.
       SaveLongCoroutine coroutine = new SaveLongCoroutine(this.timestamp, completion);
       coroutine.current = value;
@@ -32,7 +32,7 @@ public final class SaveLongCoroutine extends z6.i_2 implements G6.e_2 {
    @Override
    public final Object p(Object result) {
       l0_2.f(result);
-      com.google.protobuf.u_2 builder = (FoxStateBuilder)((BrivoroSettings)this.current).p();
+      com.google.protobuf.u_2 builder = (BrivoroSettingsBuilder)((BrivoroSettings)this.current).p();
       builder.c();
       BrivoroSettings.setShintoAltarSealLimitDate((BrivoroSettings)builder.x, this.timestamp);
       return builder.a();

@@ -1,6 +1,6 @@
 package app.fox.state;
 
-import app.di.FoxStateBuilder;
+import app.di.BrivoroSettingsBuilder;
 import app.di.BrivoroSettings;
 import java.nio.charset.Charset;
 import t.l0_2;
@@ -13,7 +13,7 @@ public final class SaveStringCoroutine extends z6.i_2 implements G6.e_2 {
    public final long time;
    public final String text;
 
-   public SaveStringCoroutine(long time, String text, x6.c_2 completion) {
+   public SaveStringCoroutine(long time, String text, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.time = time;
       this.text = text;
@@ -21,11 +21,11 @@ public final class SaveStringCoroutine extends z6.i_2 implements G6.e_2 {
 
    @Override
    public final Object e(Object foxStateInstance, Object continuation) {
-      return ((SaveStringCoroutine)this.n((BrivoroSettings)foxStateInstance, (x6.c_2)continuation)).p(t6.r_2.a);
+      return ((SaveStringCoroutine)this.n((BrivoroSettings)foxStateInstance, (kotlin.coroutines.Continuation)continuation)).p(t6.r_2.a);
    }
 
    @Override
-   public final x6.c_2 n(Object value, x6.c_2 completion) {
+   public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
       SaveStringCoroutine coroutine = new SaveStringCoroutine(this.time, this.text, completion);
       coroutine.current = value;
       return coroutine;
@@ -34,7 +34,7 @@ public final class SaveStringCoroutine extends z6.i_2 implements G6.e_2 {
    @Override
    public final Object p(Object result) {
       l0_2.f(result);
-      com.google.protobuf.u_2 builder = (FoxStateBuilder)((BrivoroSettings)this.current).p();
+      com.google.protobuf.u_2 builder = (BrivoroSettingsBuilder)((BrivoroSettings)this.current).p();
       builder.c();
       BrivoroSettings.setWishTargetDay((BrivoroSettings)builder.x, this.time);
       // Encoding and then decoding with one charset replaces characters that charset cannot

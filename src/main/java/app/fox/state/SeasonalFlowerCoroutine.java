@@ -21,7 +21,7 @@ public final class SeasonalFlowerCoroutine extends z6.i_2 implements G6.e_2 {
    public final FoxActionType kind;
    public final GregorianCalendar calendar;
 
-   public SeasonalFlowerCoroutine(FoxActionType kind, GregorianCalendar calendar, x6.c_2 completion) {
+   public SeasonalFlowerCoroutine(FoxActionType kind, GregorianCalendar calendar, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.kind = kind;
       this.calendar = calendar;
@@ -29,11 +29,11 @@ public final class SeasonalFlowerCoroutine extends z6.i_2 implements G6.e_2 {
 
    @Override
    public final Object e(Object foxStateInstance, Object continuation) {
-      return ((SeasonalFlowerCoroutine)this.n((FoxState)foxStateInstance, (x6.c_2)continuation)).p(t6.r_2.a);
+      return ((SeasonalFlowerCoroutine)this.n((FoxState)foxStateInstance, (kotlin.coroutines.Continuation)continuation)).p(t6.r_2.a);
    }
 
    @Override
-   public final x6.c_2 n(Object value, x6.c_2 completion) {
+   public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
       SeasonalFlowerCoroutine coroutine = new SeasonalFlowerCoroutine(this.kind, this.calendar, completion);
       coroutine.current = value;
       return coroutine;
@@ -118,7 +118,7 @@ public final class SeasonalFlowerCoroutine extends z6.i_2 implements G6.e_2 {
       // the system clock.
       long timeInMillis = target.getTimeInMillis();
       builder.c();
-      FoxState.setFoxLastEatAt((FoxState)builder.x, timeInMillis);
+      FoxState.setFoxLastEatDate((FoxState)builder.x, timeInMillis);
       String actionKey = actionType.type;
       builder.c();
       FoxState.setFoxLastEatType((FoxState)builder.x, actionKey);

@@ -2,7 +2,7 @@ package app.fox.state;
 
 import G6.e_2;
 
-import app.di.FoxStateBuilder;
+import app.di.BrivoroSettingsBuilder;
 import app.di.BrivoroSettings;
 
 import app.brivoro.BrivoroSnapshot;
@@ -11,7 +11,7 @@ import t.l0_2;
 
 import t6.r_2;
 
-import coroutinecontext.c_2;
+import kotlin.coroutines.Continuation;
 
 import z6.i_2;
 
@@ -24,7 +24,7 @@ public final class SettingsProtoMapper extends i_2 implements e_2 {
     public Object builder;
     public final BrivoroSnapshot settings;
 
-    public SettingsProtoMapper(BrivoroSnapshot brivoroSnapshot, c_2 continuation) {
+    public SettingsProtoMapper(BrivoroSnapshot brivoroSnapshot, Continuation continuation) {
         super(2, continuation);
         this.settings = brivoroSnapshot;
     }
@@ -32,11 +32,11 @@ public final class SettingsProtoMapper extends i_2 implements e_2 {
     @Override
     public final Object e(Object settings, Object continuation) {
         // Runs a copy bound to the incoming settings, resuming with r_2.a.
-        return ((SettingsProtoMapper) n((BrivoroSettings) settings, (c_2) continuation)).p(r_2.a);
+        return ((SettingsProtoMapper) n((BrivoroSettings) settings, (Continuation) continuation)).p(r_2.a);
     }
 
     @Override
-    public final c_2 n(Object settings, c_2 continuation) {
+    public final Continuation n(Object settings, Continuation continuation) {
         // Only the snapshot is carried over. The builder field is filled per call, so one mapper
         // can serve many runs without sharing state.
         SettingsProtoMapper settingsProtoMapper = new SettingsProtoMapper(this.settings, continuation);
@@ -51,7 +51,7 @@ public final class SettingsProtoMapper extends i_2 implements e_2 {
     @Override
     public final Object p(Object result) {
         l0_2.f(result);
-        FoxStateBuilder builder = (FoxStateBuilder) ((BrivoroSettings) this.builder).p();
+        BrivoroSettingsBuilder builder = (BrivoroSettingsBuilder) ((BrivoroSettings) this.builder).p();
         BrivoroSnapshot brivoroSnapshot = this.settings;
         builder.c();
         BrivoroSettings.setInitialized((BrivoroSettings) builder.x);

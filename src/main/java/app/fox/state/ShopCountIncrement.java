@@ -8,7 +8,7 @@ import app.di.BrivoroSettingsBuilder;
 import app.function.Function22;
 import app.result.ResultUtils;
 import app.unit.UnitValue;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ShopCountIncrement extends SuspendLambda implements Function22 {
     public Object state;

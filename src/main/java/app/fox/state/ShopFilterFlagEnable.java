@@ -8,7 +8,7 @@ import app.di.BrivoroSettingsBuilder;
 import app.function.Function22;
 import app.result.ResultUtils;
 import app.unit.UnitValue;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Sets hideFilteringMoonDescription to true in BrivoroSettings and keeps every other setting. A

@@ -8,7 +8,7 @@ import app.di.BrivoroSettingsBuilder;
 import app.function.Function22;
 import app.result.ResultUtils;
 import app.unit.UnitValue;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Sets hideExplainOnTop to true in BrivoroSettings and keeps every other setting. A second run
@@ -36,6 +36,10 @@ public final class ShopFlagEnable extends SuspendLambda implements Function22 {
         builder.c();
         BrivoroSettings.setHideExplainOnTop((BrivoroSettings) builder.x, true);
         return builder.a();
+    }
+
+    public ShopFlagEnable() {
+        super(2, null);
     }
 
     public ShopFlagEnable(int arity, Continuation continuation) {

@@ -12,7 +12,7 @@ public final class SuspendContinuation extends z6.c_2 {
    public int flags;
    public final AppContainer holder;
 
-   public SuspendContinuation(AppContainer holder, z6.c_2 completion) {
+   public SuspendContinuation(AppContainer holder, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.holder = holder;
    }

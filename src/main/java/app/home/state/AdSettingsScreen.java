@@ -3,7 +3,7 @@ package app.home.state;
 import resources.PainterResources;
 
 import functions.Action;
-import functions.Function2;
+import G6.Function2;
 import functions.Function3;
 
 import app.widget.util.Intrinsics;
@@ -168,7 +168,7 @@ public final class AdSettingsScreen implements Function3 {
             if (Build.VERSION.SDK_INT >= 33) {
                 composer.startReplaceableGroup(975985399);
                 Object rememberedValue = composer.rememberedValue();
-                EmptyMarker emptyMarker = ComposerEmpty.Empty;
+                Object emptyMarker = ComposerEmpty.Empty;
                 // Allocated once per slot; recompositions reuse the same FactorySupplier instance.
                 if (rememberedValue == emptyMarker) {
                     rememberedValue = new FactorySupplier(1);
@@ -186,7 +186,7 @@ public final class AdSettingsScreen implements Function3 {
                 boolean isRequestPinAppWidgetSupported = ((HomeViewUiState) this.viewState.getValue()).isRequestPinAppWidgetSupported;
                 composer.startReplaceableGroup(975995248);
                 Object rememberedValue2 = composer.rememberedValue();
-                EmptyMarker emptyMarker2 = ComposerEmpty.Empty;
+                Object emptyMarker2 = ComposerEmpty.Empty;
                 if (rememberedValue2 == emptyMarker2) {
                     // Created only when the slot is empty, so onPurchase and context captured on
                     // first composition are kept for the life of this slot.
@@ -204,7 +204,7 @@ public final class AdSettingsScreen implements Function3 {
                     composer.startReplaceableGroup(191426059);
                     composer.startReplaceableGroup(976008589);
                     Object rememberedValue3 = composer.rememberedValue();
-                    EmptyMarker emptyMarker3 = ComposerEmpty.Empty;
+                    Object emptyMarker3 = ComposerEmpty.Empty;
                     if (rememberedValue3 == emptyMarker3) {
                         StateEmitAction explainAction = new StateEmitAction(this.onAction, 15);
                         composer.updateRememberedValue(explainAction);
@@ -233,7 +233,7 @@ public final class AdSettingsScreen implements Function3 {
             // viewState changes, so it never holds stale references.
             boolean changed = composer.changed(this.onAction) | composer.changed(this.viewState);
             Object rememberedValue4 = composer.rememberedValue();
-            EmptyMarker emptyMarker4 = ComposerEmpty.Empty;
+            Object emptyMarker4 = ComposerEmpty.Empty;
             if (changed || rememberedValue4 == emptyMarker4) {
                 rememberedValue4 = new ThunkAction(1, this.onAction, this.viewState);
                 composer.updateRememberedValue(rememberedValue4);
@@ -255,7 +255,7 @@ public final class AdSettingsScreen implements Function3 {
             composer.endGroup(false);
             composer.startReplaceableGroup(976108679);
             Object rememberedValue5 = composer.rememberedValue();
-            EmptyMarker emptyMarker5 = ComposerEmpty.Empty;
+            Object emptyMarker5 = ComposerEmpty.Empty;
             if (rememberedValue5 == emptyMarker5) {
                 // The four settings items receive indices 16, 17, 18 and 19 in screen order;
                 // reordering items changes which index each sends.

@@ -1,5 +1,7 @@
 package app.home.state
 
+import com.gmail.mrt.another.R
+
 import android.content.Context
 import app.focus.ContentState
 

@@ -252,9 +252,9 @@ abstract class WidgetUtils {
             try {
                 // When the context supplies a handler, it alone receives the error and the
                 // fallback below is skipped.
-                val handler = context.u(R6.y_2.q) as R6.z_2?
+                val handler = context.get(R6.y_2.q)
                 if (handler != null) {
-                    handler.z(error)
+                    handler.handleException(context, error)
                     return
                 }
             } catch (t: Throwable) {

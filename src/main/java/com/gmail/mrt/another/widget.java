@@ -11,9 +11,9 @@ import actions.UpdateWidgetsAction;
 import app.widget.util.WidgetUtils;
 
 import coroutines.Coroutines;
-import coroutines.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.DispatcherPool;
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 import coroutines.TaskScope;
 
 import app.di.SingletonComponentImpl;
@@ -52,7 +52,7 @@ public final class widget extends AppWidgetProvider {
 
     public AppContainer preferences;
 
-    public final Dispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final ScopeImpl scope;
     public final BackupResult updater;
     /**
@@ -66,8 +66,8 @@ public final class widget extends AppWidgetProvider {
 
         this.dispatcher = DispatcherPool.shared;
 
-        SchedulerDispatcher schedulerDispatcher = SchedulerDispatcher.instance;
-        JobHandle parentJob = Coroutines.newParentJob();
+        CoroutineDispatcher schedulerDispatcher = SchedulerDispatcher.instance;
+        Job parentJob = Coroutines.newParentJob();
         // Jobs started on scope share this one parent job and the scheduler dispatcher.
         this.scope = Coroutines.scopeOf(ClothItem.combine(schedulerDispatcher, parentJob));
         this.updater = new BackupResult();

@@ -1,0 +1,3 @@
+package app.brivoro
+
+typealias WidgetConfig = settings.KamidanaSettings

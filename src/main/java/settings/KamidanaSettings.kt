@@ -1,0 +1,41 @@
+package settings
+
+/** One widget's settings as the old SharedPreferences kept them (see WidgetUtils.loadWidgetSettings). */
+class KamidanaSettings(
+    val appWidgetId: Int,
+    val brivoroType: Int,
+    val omikuji: Int,
+    val omikujiList0: Int,
+    val omikujiList1: Int,
+    val omikujiList2: Int,
+    val omikujiList3: Int,
+    val omikujiList4: Int,
+    val omikujiList5: Int,
+    val omikujiList6: Int,
+    val lastModifyOsonae: Long,
+    val lastModifyOsakaki: Long,
+    val enabledAlert: Boolean,
+    val timeH: Int,
+    val timeM: Int,
+    val enabledLifeTimer: Boolean,
+    val lifeTimerTargetDay: Long,
+    val morningQ: String,
+    val enabledMorningQ: Boolean,
+    val enabledDailyPrayer: Boolean,
+    val wiseSaying: Int,
+    val myWish: String,
+    val purificationCeremonyData: String,
+    val changeCount: Int,
+    val defaultShowCount: Int,
+    val lightUpDate: Long,
+    val mileage: Int,
+    val enabledMileage: Boolean,
+    val shintoAltarSeal: Long,
+    val thanksLockCode: String,
+    val isLockedThanks: Boolean,
+    val isForceDayMode: Boolean,
+    val hideFilteringMoonDescription: Boolean,
+    val disabledWarnNoWidget: Boolean,
+) {
+    val id: Int get() = appWidgetId
+}

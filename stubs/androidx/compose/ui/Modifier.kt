@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.Modifier (Compose UI is not served): an ordered chain of elements that nodes keep.
+package androidx.compose.ui
+
+interface Modifier {
+    fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
+
+    infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
+
+    /** Every element is also the obfuscated Modifier and Element names, so one object passes every cast. */
+    interface Element : a0.o_2 {
+        override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
+    }
+
+    companion object : a0.n_2 {
+        override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
+
+        override fun then(other: Modifier): Modifier = other
+
+        override fun toString() = "Modifier"
+    }
+}
+
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : a0.q_2 {
+    override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
+        inner.foldIn(outer.foldIn(initial, operation), operation)
+
+    override fun equals(other: Any?) = other is CombinedModifier && outer == other.outer && inner == other.inner
+
+    override fun hashCode() = outer.hashCode() + 31 * inner.hashCode()
+}

@@ -1,0 +1,20 @@
+// Stand-in for library statics merged under the renamed name app.compose.ComposeHelpers: getColumnIndexOrThrow is androidx.room.util.CursorUtil.getColumnIndexOrThrow, checkRadix is kotlin.text.CharsKt.checkRadix.
+package app.compose;
+
+import android.database.Cursor;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
+
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the renamed name app.compose.runtime.ComposableLambdas.
+package app.compose.runtime;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static W.b_2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return W.c_2.c(key, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the name app.compose.runtime.Function2.
+package app.compose.runtime;
+
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, t6.c_2, t6.Callback, functions.Callback {
+}

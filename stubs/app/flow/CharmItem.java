@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.flow.SharingStarted.Eagerly under the name app.flow.CharmItem: its commands are the real Eagerly's.
+package app.flow;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class CharmItem implements SharingStarted {
+    @Override
+    public Flow command(StateFlow subscriptionCount) {
+        return SharingStarted.Companion.getEagerly().command(subscriptionCount);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name coroutines.ContinuationImpl.
+package coroutines;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name coroutines.SuspendLambda.
+package coroutines;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    // A continuation of a suspend function (no lambda arity) made on the SuspendLambda base.
+    public SuspendLambda(Continuation completion) {
+        super(0, completion);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name functions.Function0.
+package functions;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, t6.c_2, t6.Callback, functions.Callback {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (node constructor and setters) under the renamed name node.NodeSetters.
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class NodeSetters {
+    public static final ComposeUiNode.NodeMaker constructor = ComposeUiNode.Constructor;
+    public static final ComposeUiNode.Setter setModifier = ComposeUiNode.SetModifier;
+    public static final ComposeUiNode.Setter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+    public static final ComposeUiNode.Setter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final ComposeUiNode.Setter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+
+    private NodeSetters() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under the renamed name ui.VerticalAlignment.
+package ui;
+
+public interface VerticalAlignment extends a0.h_2 {
+}
