@@ -1,4 +1,4 @@
-// Stand-in for library statics merged under the obfuscated name B5.C0_2: D is androidx.room.util.DBUtil.query.
+// Stand-in for library statics merged under the obfuscated name B5.C0_2: D is androidx.room.util.DBUtil.query; C is painterResource, E rememberScrollState, H verticalScroll (Compose foundation/ui).
 package B5;
 
 import android.database.Cursor;
@@ -12,5 +12,20 @@ public final class C0_2 {
 
     public static Cursor D(RoomDatabase database, SqlQuery query, boolean maybeCopy) {
         return DbUtils.query(database, query, maybeCopy);
+    }
+
+    /** painterResource(id) (arguments as Java passes them: id, changed, composer) */
+    public static androidx.compose.ui.graphics.painter.Painter C(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.ResourcesKt.painterResource(id, composer, changed);
+    }
+
+    /** rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState E(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** verticalScroll(state) */
+    public static a0.q_2 H(androidx.compose.ui.Modifier modifier, app.view.t0_2 state) {
+        return (a0.q_2) androidx.compose.foundation.ScrollKt.verticalScroll(modifier, (androidx.compose.foundation.ScrollState) state, true);
     }
 }

@@ -15,14 +15,15 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object D_2 {
-    // launch; mask carries Kotlin's default-argument bits (1: context, 2: start).
+    // launch; mask carries Kotlin's default-argument bits (1: context, 2: start). block is a
+    // suspend CoroutineScope.() -> Unit, given by Java code as a plain Function2.
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun s(
         scope: CoroutineScope,
         context: CoroutineContext?,
         start: CoroutineStart?,
-        block: Function2<*, *, *>,
+        block: Any,
         mask: Int,
     ): Job = scope.launch(
         if (mask and 1 != 0) EmptyCoroutineContext else context!!,

@@ -7,14 +7,10 @@ import app.runtime.StaticProvidableLocal;
 
 public final class CompositionLocals {
     public static final StaticProvidableLocal<Boolean> LOCAL_INSPECTION_MODE = AndroidCompositionLocals_androidKt.localInspectionMode;
-    public static final StaticProvidableLocal<Object> LOCAL_LAYOUT_DIRECTION = new StaticProvidableLocal<>(() -> missing("LocalLayoutDirection"));
-    public static final StaticProvidableLocal<Object> LOCAL_GRAPHICS_CONTEXT = new StaticProvidableLocal<>(() -> missing("LocalGraphicsContext"));
-    public static final StaticProvidableLocal<Object> LOCAL_FOCUS_MANAGER = new StaticProvidableLocal<>(() -> missing("LocalFocusManager"));
+    public static final StaticProvidableLocal<?> LOCAL_LAYOUT_DIRECTION = androidx.compose.ui.platform.CompositionLocalsKt.localLayoutDirection;
+    public static final StaticProvidableLocal<?> LOCAL_GRAPHICS_CONTEXT = androidx.compose.ui.platform.CompositionLocalsKt.localGraphicsContext;
+    public static final StaticProvidableLocal<?> LOCAL_FOCUS_MANAGER = androidx.compose.ui.platform.CompositionLocalsKt.localFocusManager;
 
     private CompositionLocals() {
-    }
-
-    private static Object missing(String name) {
-        throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for library statics merged under the renamed name app.compose.ComposeHelpers: getColumnIndexOrThrow is androidx.room.util.CursorUtil.getColumnIndexOrThrow, checkRadix is kotlin.text.CharsKt.checkRadix.
+// Stand-in for library statics merged under the renamed name app.compose.ComposeHelpers: getColumnIndexOrThrow is androidx.room.util.CursorUtil.getColumnIndexOrThrow, checkRadix is kotlin.text.CharsKt.checkRadix, rememberAppViewModel is navigation-compose's rememberNavController.
 package app.compose;
 
 import android.database.Cursor;
@@ -16,5 +16,10 @@ public final class ComposeHelpers {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
         }
         return radix;
+    }
+
+    /** rememberNavController(navigators) */
+    public static androidx.navigation.NavHostController rememberAppViewModel(Object[] navigators, androidx.compose.runtime.Composer composer) {
+        return androidx.navigation.compose.NavHostKt.rememberNavController(navigators, composer, 0);
     }
 }

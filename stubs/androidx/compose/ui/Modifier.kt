@@ -14,7 +14,7 @@ interface Modifier {
     companion object : a0.n_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
 
-        override fun then(other: Modifier): Modifier = other
+        override fun then(other: Modifier): ui.Modifier = other as ui.Modifier
 
         override fun toString() = "Modifier"
     }

@@ -8,19 +8,19 @@ import app.datastore.prefsDataStore
 import app.fox.state.DefaultSettingsBuilder
 import app.fox.state.FoxPrefsImporter
 import app.fox.state.ShopResetAction
-import app.pipeline.Repository
-import com.gmail.mrt.another.MyApplication
+import app.focus.AppContainer
+import android.app.Application
 import com.google.android.gms.internal.measurement.U1_2
 import kotlinx.coroutines.CoroutineScope
 
 class WidgetSettingsUpdater(
-    private val repository: Repository,
-    private val application: MyApplication,
+    private val repository: AppContainer,
+    private val application: Application,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Once settings are marked migrated this returns at once, so the import below runs at most
         // until the flag is saved.
-        if (repository.settings().migrated) return
+        if (repository.settings().initialized) return
 
         val preferences = PreferenceManager.getDefaultSharedPreferences(application.applicationContext)
         val context = application.applicationContext

@@ -29,16 +29,26 @@ import app.crashlytics.transform.SettingsTransform
 import app.datastore.FoxStatusStore
 import app.errors.UnknownTypeException
 import app.files.FileHolder
-import app.flow.CoroutineUtils
 import app.focus.Easing
 import app.fox.Collectible
 import app.fox.state.FoxResetAction
 import app.fox.ItemType
-import app.fox.data.FoxStatus
-import app.fox.data.FoxStatusBuilder
+import app.di.EntryBuilder
+import app.di.FoxState
 import app.fox.data.FoxStatusOptions
 import app.fox.data.FoxStatusSource
+import app.fox.FoxActionType
+import app.fox.FoxSource
 import app.fox.state.AdBundleHolder
+import app.fox.state.CafeVisitorUpdate
+import app.fox.state.CreateFoxStateCoroutine
+import app.fox.state.FoxBellUpdate
+import app.fox.state.FoxGiftUse
+import app.fox.state.FoxItemEffect
+import app.fox.state.FoxItemUpdate
+import app.fox.state.FoxTimestampUpdate
+import app.fox.state.FoxTurnAdvance
+import app.fox.state.SeasonalFlowerCoroutine
 import app.inject.ProviderReference
 import app.json.JsonConfig
 import app.json.JsonWriter
@@ -84,9 +94,11 @@ import java.io.FileInputStream
 import java.io.IOException
 import java.io.StringWriter
 import java.util.Arrays
+import java.util.GregorianCalendar
 import java.util.HashSet
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.locks.ReadWriteLock
+import kotlinx.coroutines.flow.first
 import org.json.JSONObject
 
 class SettingsWrapper : ServiceCallback, DeviceCallback, AppMeasurementInterface, SettingsProvider, DataSource,
@@ -336,47 +348,47 @@ class SettingsWrapper : ServiceCallback, DeviceCallback, AppMeasurementInterface
         var sharedInstance: SettingsWrapper? = null
 
         @JvmStatic
-        fun applyConfigValue(wrapper: SettingsWrapper, builder: FoxStatusBuilder, item: Collectible, slot: Int?) {
+        fun applyConfigValue(wrapper: SettingsWrapper, builder: EntryBuilder, item: Collectible, slot: Int?) {
             when (item.getType().ordinal) {
                 0 -> {
                 }
                 1 -> {
                     val name = item.getLabel()
-                    builder.copyOnWrite()
-                    FoxStatus.setItemOfSecondType(builder.instance as FoxStatus, name)
+                    builder.c()
+                    FoxState.setFoxPutClothesItemType(builder.x, name)
                 }
                 2 -> {
                     // Item interior diletakkan pada slot 0, 1 atau 2
                     when (slot) {
                         0 -> {
                             val name = item.getLabel()
-                            builder.copyOnWrite()
-                            FoxStatus.setInteriorFirst(builder.instance as FoxStatus, name)
-                            builder.addOwnedItem(item.getLabel())
+                            builder.c()
+                            FoxState.setFoxPutItemType(builder.x, name)
+                            builder.setTitle(item.getLabel())
                         }
                         1 -> {
                             val name = item.getLabel()
-                            builder.copyOnWrite()
-                            FoxStatus.setInteriorSecond(builder.instance as FoxStatus, name)
-                            builder.addOwnedItem(item.getLabel())
+                            builder.c()
+                            FoxState.setFoxPutItemType2(builder.x, name)
+                            builder.setTitle(item.getLabel())
                         }
                         2 -> {
                             val name = item.getLabel()
-                            builder.copyOnWrite()
-                            FoxStatus.setInteriorThird(builder.instance as FoxStatus, name)
-                            builder.addOwnedItem(item.getLabel())
+                            builder.c()
+                            FoxState.setFoxPutItemType3(builder.x, name)
+                            builder.setTitle(item.getLabel())
                         }
                     }
                 }
                 3 -> {
                     val name = item.getLabel()
-                    builder.copyOnWrite()
-                    FoxStatus.setItemOfFourthType(builder.instance as FoxStatus, name)
+                    builder.c()
+                    FoxState.setFoxPutWallItemType(builder.x, name)
                 }
                 4 -> {
                     val name = item.getLabel()
-                    builder.copyOnWrite()
-                    FoxStatus.setItemOfFifthType(builder.instance as FoxStatus, name)
+                    builder.c()
+                    FoxState.setFoxPutFloorItemType(builder.x, name)
                 }
                 else -> throw UnknownTypeException(9)
             }
@@ -384,7 +396,7 @@ class SettingsWrapper : ServiceCallback, DeviceCallback, AppMeasurementInterface
             // including ordinal 0, is recorded. Ordinals outside 0 to 4 throw before anything is
             // recorded.
             if (item.getType() != ItemType.Interior || slot != null) {
-                builder.addOwnedItem(item.getLabel())
+                builder.setTitle(item.getLabel())
             }
         }
 
@@ -453,21 +465,60 @@ class SettingsWrapper : ServiceCallback, DeviceCallback, AppMeasurementInterface
         }
     }
 
-    suspend fun loadData(): Any? {
-        return CoroutineUtils.first((target as FoxStatusStore).data)
+    suspend fun loadData(): FoxState {
+        return (target as FoxStatusStore).data.first()
     }
 
-    suspend fun resetExpiredStatus() {
-        val status = CoroutineUtils.first((target as FoxStatusStore).data) as FoxStatus
+    suspend fun refreshSettingsIfStale() {
+        val status = loadData()
         // A timestamp of 0 or less means no status to expire.
-        if (status.getTimestamp() <= 0L) {
+        if (status.getFoxLastEatDate() <= 0L) {
             return
         }
-        val current = CoroutineUtils.first((target as FoxStatusStore).data) as FoxStatus
+        val current = loadData()
         // 1200000 ms = 20 menit
-        if (current.getTimestamp() + 1200000 < System.currentTimeMillis()) {
+        if (current.getFoxLastEatDate() + 1200000 < System.currentTimeMillis()) {
             (target as FoxStatusStore).updateData(FoxResetAction())
         }
+    }
+
+    val dataStore: FoxStatusStore
+        get() = target as FoxStatusStore
+
+    suspend fun saveCafeVisitor(owlMessage: String, todaysVisitor: String) {
+        dataStore.updateData(CafeVisitorUpdate(owlMessage, todaysVisitor, null))
+    }
+
+    suspend fun saveCollectible(item: Collectible) {
+        dataStore.updateData(FoxGiftUse(item, this, null))
+    }
+
+    suspend fun saveCharmSpeech(source: FoxSource, speech: String) {
+        dataStore.updateData(CreateFoxStateCoroutine(source, speech, null))
+    }
+
+    suspend fun updateFoxTimestamp(arity: Int) {
+        dataStore.updateData(FoxTimestampUpdate(arity, null))
+    }
+
+    suspend fun updateFoxBellCnt(count: Int) {
+        dataStore.updateData(FoxBellUpdate(count, null))
+    }
+
+    suspend fun advanceFoxTurn() {
+        dataStore.updateData(FoxTurnAdvance(2, null))
+    }
+
+    suspend fun saveGiftUse(kind: FoxActionType, calendar: GregorianCalendar) {
+        dataStore.updateData(SeasonalFlowerCoroutine(kind, calendar, null))
+    }
+
+    suspend fun markItemUsed(item: Collectible) {
+        dataStore.updateData(FoxItemEffect(item, null))
+    }
+
+    suspend fun updateItem(item: Collectible, slot: Int?) {
+        dataStore.updateData(FoxItemUpdate(this, item, slot, null))
     }
 
     fun checkAppForeground() {

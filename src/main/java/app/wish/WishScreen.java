@@ -97,7 +97,7 @@ public final class WishScreen implements G6.f_2 {
                 // Owners that expose default creation extras pass them through. Any other owner
                 // gets the fallback.
                 F0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : V1.a_2.x;
-                androidx.lifecycle.b0_2 viewModel = F4.f_2.i0(LockViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel viewModel = F4.f_2.i0(LockViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 LockScreenKt.LockScreen((LockViewModel) viewModel, this.$onOpenFortune, composer, 0);

@@ -14,7 +14,7 @@ public abstract class LocalViewModelStores {
 
     static {
         // A null default lets current() tell whether any owner was provided.
-        LocalViewModelStoreOwner = new CompositionLocal(NullViewModelStoreProvider.NULL);
+        LocalViewModelStoreOwner = W1.b_2.LOCAL;
     }
 
     public static h0_2 current(Composer composer) {

@@ -49,6 +49,6 @@ class MyApplication: Application(), b_2 {
         notificationManager.createNotificationChannel(channel)
 
         val container = AppContainer(applicationContext, applicationContext.dataStore)
-        D_2.s(Z_2.q, L_2.a, null, WidgetSettingsUpdater(container, this, null), 2)
+        D_2.s(Z_2.q, L_2.a, null, WidgetSettingsUpdater(container, this), 2)
     }
 }

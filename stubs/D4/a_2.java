@@ -1,0 +1,20 @@
+// Stand-in for library statics merged under the obfuscated name D4.a_2: J and K are androidx.compose.ui.res.StringResources_androidKt.stringResource.
+package D4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.ResourcesKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** stringResource(id) */
+    public static String J(int id, Composer composer) {
+        return ResourcesKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String K(int id, Object[] formatArgs, Composer composer) {
+        return ResourcesKt.stringResource(id, formatArgs, composer, 0);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for library statics merged under the obfuscated name J6.a_2: p is androidx.compose.ui.draw.ClipKt.clip, d is androidx.compose.ui.unit.Constraints (packed), g is androidx.compose.ui.geometry.Offset (packed).
+package J6;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawKt;
+import androidx.compose.ui.geometry.GeometryKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** clip(shape) */
+    public static a0.q_2 p(Modifier modifier, Shape shape) {
+        return (a0.q_2) DrawKt.clip(modifier, shape);
+    }
+
+    /** Constraints(maxWidth, maxHeight) packed as width in the high 32 bits, height in the low 32 bits; bit 1 of mask leaves maxWidth unbounded, bit 3 maxHeight */
+    public static long d(int maxWidth, int maxHeight, int mask) {
+        int w = (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth;
+        int h = (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight;
+        return ((long) w << 32) | (h & 0xffffffffL);
+    }
+
+    /** Offset(x, y), packed */
+    public static long g(float x, float y) {
+        return GeometryKt.Offset(x, y);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.ui.focus (FocusRequester, FocusManager, focusRequester, onFocusChanged, FocusState): there is no keyboard focus without a window, so requests are kept and ignored.
+package androidx.compose.ui.focus
+
+import androidx.compose.ui.Modifier
+
+open class FocusRequester {
+    fun requestFocus() {
+    }
+
+    fun freeFocus(): Boolean = true
+}
+
+interface FocusManager : app.focus2.FocusOwner, f0.g_2 {
+    fun clearFocus(force: Boolean = false)
+
+    fun moveFocus(focusDirection: Int): Boolean = false
+}
+
+/** The focus manager a composition has when none is provided: nothing ever holds focus. */
+object NoFocusManager : FocusManager {
+    override fun clearFocus(force: Boolean) {
+    }
+}
+
+/** isFocused and hasFocus are the renamed focus.FocusState's members. */
+interface FocusState : focus.FocusState
+
+class FocusRequesterElement(val focusRequester: FocusRequester) : Modifier.Element
+
+class FocusChangedElement(val onFocusChanged: (FocusState) -> Unit) : Modifier.Element
+
+fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = then(FocusRequesterElement(focusRequester))
+
+fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = then(FocusChangedElement(onFocusChanged))

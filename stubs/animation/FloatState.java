@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core.Animatable under the renamed name animation.FloatState (value = the internal state).
+package animation;
+
+import androidx.compose.runtime.MutableState;
+
+public class FloatState extends n.I {
+    public final MutableState<Float> value = internalState;
+
+    protected FloatState(float initialValue) {
+        super(initialValue);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.material3.Text under the renamed name material.TextKt (Text and text; the arguments decompiled Java passes; only text and modifier are kept).
+package material;
+
+import androidx.compose.material3.FacadeArgs;
+import androidx.compose.runtime.Composer;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        androidx.compose.material3.TextKt.Text(text, FacadeArgs.modifier(modifier), composer, 0, 0);
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose statics merged under the renamed name util.ComposeUtils: clip is androidx.compose.ui.draw.ClipKt.clip, canvas is androidx.compose.foundation.CanvasKt.Canvas.
+package util;
+
+import androidx.compose.foundation.FoundationKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** clip(shape) */
+    public static a0.q_2 clip(Modifier modifier, Shape shape) {
+        return (a0.q_2) DrawKt.clip(modifier, shape);
+    }
+
+    /** Canvas(modifier, onDraw) */
+    public static void canvas(Modifier modifier, Object onDraw, Composer composer, int changed) {
+        FoundationKt.Canvas(modifier, onDraw, composer, changed);
+    }
+}
