@@ -1,4 +1,4 @@
-// Stand-in for library statics merged under the obfuscated name D4.a_2: J and K are androidx.compose.ui.res.StringResources_androidKt.stringResource.
+// Stand-in for library statics merged under the obfuscated name D4.a_2: J and K are androidx.compose.ui.res.StringResources_androidKt.stringResource; u is com.google.android.gms.tasks.Tasks.forResult.
 package D4;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +16,10 @@ public final class a_2 {
     /** stringResource(id, formatArgs) */
     public static String K(int id, Object[] formatArgs, Composer composer) {
         return ResourcesKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /** Tasks.forResult(value) */
+    public static <T> S4.q_2<T> u(T value) {
+        return DateMath.fromAccount(value);
     }
 }

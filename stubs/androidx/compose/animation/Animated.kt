@@ -77,3 +77,17 @@ fun <T> Crossfade(
 }
 
 fun Modifier.animateContentSize(): Modifier = this
+
+/** The scope of enter/exit transition lambdas: the state shown before and the state coming. */
+interface AnimatedContentTransitionScope<S> : animation.NavBackStackScope {
+    val initialState: S
+    val targetState: S
+
+    override fun currentEntry(): Any? = initialState
+
+    override fun entry(): Any? = targetState
+}
+
+fun slideInHorizontally(initialOffsetX: (fullWidth: Int) -> Int = { -it / 2 }): EnterTransition = EnterTransition("slideInHorizontally")
+
+fun slideOutHorizontally(targetOffsetX: (fullWidth: Int) -> Int = { -it / 2 }): ExitTransition = ExitTransition("slideOutHorizontally")

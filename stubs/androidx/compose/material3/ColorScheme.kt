@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The colours the code reads, kept as raw colour values in [values] (index order: primary,
- * primaryContainer, secondary, background, onSurface, surface, surfaceVariant, surfaceTint, outline).
+ * primaryContainer, secondary, background, onSurface, surface, surfaceVariant, surfaceTint, outline, outlineVariant).
  * Instances are made as material.Colors, the last link of the alias chain.
  */
 open class ColorScheme(private val values: LongArray) {
@@ -18,6 +18,7 @@ open class ColorScheme(private val values: LongArray) {
     val surfaceVariant: Color get() = color(6)
     val surfaceTint: Color get() = color(7)
     val outline: Color get() = color(8)
+    val outlineVariant: Color get() = color(9)
 
     /** the raw colour value at [index] (see the class comment) */
     protected fun raw(index: Int): Long = values[index]
@@ -38,7 +39,8 @@ fun lightColorScheme(
     surfaceVariant: Color = Color(0xFFE7E0EC),
     surfaceTint: Color = primary,
     outline: Color = Color(0xFF79747E),
-): ColorScheme = scheme(listOf(primary, primaryContainer, secondary, background, onSurface, surface, surfaceVariant, surfaceTint, outline))
+    outlineVariant: Color = Color(0xFFCAC4D0),
+): ColorScheme = scheme(listOf(primary, primaryContainer, secondary, background, onSurface, surface, surfaceVariant, surfaceTint, outline, outlineVariant))
 
 fun darkColorScheme(
     primary: Color = Color(0xFFD0BCFF),
@@ -50,6 +52,7 @@ fun darkColorScheme(
     surfaceVariant: Color = Color(0xFF49454F),
     surfaceTint: Color = primary,
     outline: Color = Color(0xFF938F99),
-): ColorScheme = scheme(listOf(primary, primaryContainer, secondary, background, onSurface, surface, surfaceVariant, surfaceTint, outline))
+    outlineVariant: Color = Color(0xFF49454F),
+): ColorScheme = scheme(listOf(primary, primaryContainer, secondary, background, onSurface, surface, surfaceVariant, surfaceTint, outline, outlineVariant))
 
 val LocalColorScheme: app.runtime.StaticProvidableLocal<ColorScheme> = app.runtime.StaticProvidableLocal { lightColorScheme() }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment: the one alignment class, also each Horizontal/Vertical alignment and every renamed alignment type.
 package androidx.compose.ui;
 
-public final class BiasAlignment implements a0.i_2, ui.HorizontalAlignment, ui.Alignments.Vertical, ui.BiasAlignment {
+public final class BiasAlignment implements a0.i_2, a0.f_2, ui.HorizontalAlignment, ui.Alignments.Vertical, ui.BiasAlignment {
     public final float horizontalBias;
     public final float verticalBias;
     private final String name;

@@ -10,7 +10,7 @@ public final class FoxTypeFinder {
     public static ClothItem findByType(String from) {
         ClothItem clothItem;
         H6.k_2.f(from, "from");
-        A6.a_2 entries = ClothItem.entries;
+        kotlin.enums.EnumEntries entries = ClothItem.entries;
         entries.getClass();
         M_2 arrayIterator = new M_2(entries, 1);
         while (true) {

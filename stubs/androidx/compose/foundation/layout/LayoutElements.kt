@@ -43,3 +43,6 @@ class WindowInsets(val name: String) {
 }
 
 fun Modifier.windowInsetsPadding(insets: WindowInsets): Modifier = then(NamedLayoutElement("windowInsetsPadding($insets)"))
+
+/** then, typed as the obfuscated Modifier name Java callers declare (every Modifier in the stand-in is one). */
+internal fun Modifier.thenElement(element: Modifier.Element): a0.q_2 = then(element) as a0.q_2

@@ -18,31 +18,35 @@ class FillElement(val direction: String, val fraction: Float) : Modifier.Element
 @JvmField val FillWholeMaxHeight = FillElement("Height", 1f)
 @JvmField val FillWholeMaxSize = FillElement("Size", 1f)
 
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier =
-    then(if (fraction == 1f) FillWholeMaxWidth else FillElement("Width", fraction))
+fun Modifier.fillMaxWidth(fraction: Float = 1f): a0.q_2 =
+    thenElement(if (fraction == 1f) FillWholeMaxWidth else FillElement("Width", fraction))
 
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier =
-    then(if (fraction == 1f) FillWholeMaxHeight else FillElement("Height", fraction))
+fun Modifier.fillMaxHeight(fraction: Float = 1f): a0.q_2 =
+    thenElement(if (fraction == 1f) FillWholeMaxHeight else FillElement("Height", fraction))
 
-fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier =
-    then(if (fraction == 1f) FillWholeMaxSize else FillElement("Size", fraction))
+fun Modifier.fillMaxSize(fraction: Float = 1f): a0.q_2 =
+    thenElement(if (fraction == 1f) FillWholeMaxSize else FillElement("Size", fraction))
 
 @JvmName("width")
-fun Modifier.width(width: Dp): Modifier = then(SizeElement(width.value, Float.NaN, width.value, Float.NaN))
+fun Modifier.width(width: Dp): a0.q_2 =
+    thenElement(SizeElement(width.value, Float.NaN, width.value, Float.NaN))
 
 @JvmName("height")
-fun Modifier.height(height: Dp): Modifier = then(SizeElement(Float.NaN, height.value, Float.NaN, height.value))
+fun Modifier.height(height: Dp): a0.q_2 =
+    thenElement(SizeElement(Float.NaN, height.value, Float.NaN, height.value))
 
 @JvmName("size")
-fun Modifier.size(size: Dp): Modifier = then(SizeElement(size.value, size.value, size.value, size.value))
+fun Modifier.size(size: Dp): a0.q_2 =
+    thenElement(SizeElement(size.value, size.value, size.value, size.value))
 
 @JvmName("size")
-fun Modifier.size(width: Dp, height: Dp): Modifier = then(SizeElement(width.value, height.value, width.value, height.value))
+fun Modifier.size(width: Dp, height: Dp): a0.q_2 =
+    thenElement(SizeElement(width.value, height.value, width.value, height.value))
 
 @JvmName("heightIn")
-fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier =
-    then(SizeElement(Float.NaN, min.value, Float.NaN, max.value))
+fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): a0.q_2 =
+    thenElement(SizeElement(Float.NaN, min.value, Float.NaN, max.value))
 
 @JvmName("widthIn")
-fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier =
-    then(SizeElement(min.value, Float.NaN, max.value, Float.NaN))
+fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): a0.q_2 =
+    thenElement(SizeElement(min.value, Float.NaN, max.value, Float.NaN))

@@ -488,7 +488,7 @@ public abstract class BackupScreens {
         }
     }
 
-    public static final void lazyItems(N6.c_2 items, a0.q_2 modifier, w.I listState, G6.e_2 itemContent,
+    public static final void lazyItems(kotlin.reflect.KProperty0 items, a0.q_2 modifier, w.I listState, G6.e_2 itemContent,
             O.q_2 composer, int changed) {
         composer.U(2002163445);
         // 1170 is 2 + 16 + 128 + 1024, the lower values of items, modifier, listState and

@@ -626,7 +626,7 @@ public abstract class DiaryScreens {
 				latestImagesByMonth = new V2_2(0, 3, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
 				composer.c0(latestImagesByMonth);
 			}
-			N6.c_2 busType3 = (N6.c_2) latestImagesByMonth;
+			kotlin.reflect.KProperty0 busType3 = (kotlin.reflect.KProperty0) latestImagesByMonth;
 
 			int shifted9 = dirty >> 9;
 			int semanticsBits = stateBits | shifted9 & 0x70;

@@ -1,6 +1,6 @@
 package app.fox.state;
 
-import A6.a_2;
+import kotlin.enums.EnumEntries;
 
 import G6.e_2;
 
@@ -67,7 +67,7 @@ public final class JsonSettingsImporter extends i_2 implements e_2 {
             // field added.
             builder.c();
             BrivoroSettings.setInitialized((BrivoroSettings) builder.x);
-            a_2 entries = ZodiacSign.entries;
+            EnumEntries entries = ZodiacSign.entries;
             entries.getClass();
             M_2 iterator = new M_2(entries, 1);
             // The first ZodiacSign whose imageName equals the JSON value wins. A missing

@@ -1,0 +1,11 @@
+// Stand-in for library statics merged under the obfuscated name H6.j_2: x is com.google.api.client.http.HttpStatusCodes.isSuccess.
+package H6;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static boolean x(int statusCode) {
+        return statusCode >= 200 && statusCode < 300;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for library statics merged under the obfuscated name g_2: l is com.google.api.client.util.IOUtils.copy(in, out, closeIn).
+package com.google.android.gms.internal.auth;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static long l(InputStream in, OutputStream out, boolean closeInputStream) throws IOException {
+        try {
+            byte[] buffer = new byte[8192];
+            long total = 0;
+            int n;
+            while ((n = in.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+                total += n;
+            }
+            return total;
+        } finally {
+            if (closeInputStream) {
+                in.close();
+            }
+        }
+    }
+}
