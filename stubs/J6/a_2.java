@@ -1,4 +1,4 @@
-// Stand-in for library statics merged under the obfuscated name J6.a_2: p is androidx.compose.ui.draw.ClipKt.clip, d is androidx.compose.ui.unit.Constraints (packed), g is androidx.compose.ui.geometry.Offset (packed).
+// Stand-in for library statics merged under the obfuscated name J6.a_2: p is androidx.compose.ui.draw.ClipKt.clip, d is androidx.compose.ui.unit.Constraints (packed), g is androidx.compose.ui.geometry.Offset (packed); a is the banner ad composable (app.widget.util.FocusSearchHelper.bannerAd).
 package J6;
 
 import androidx.compose.ui.Modifier;
@@ -25,5 +25,10 @@ public final class a_2 {
     /** Offset(x, y), packed */
     public static long g(float x, float y) {
         return GeometryKt.Offset(x, y);
+    }
+
+    /** the banner ad composable AdBanner(modifier, adSize, adUnitId) */
+    public static void a(Modifier modifier, ads.AdSize adSize, String adUnitId, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.widget.util.FocusSearchHelper.bannerAd(modifier, adSize, adUnitId, composer, changed, defaults);
     }
 }

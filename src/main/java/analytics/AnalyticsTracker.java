@@ -1,0 +1,7 @@
+package analytics;
+
+import events.AnalyticsEvent;
+
+public interface AnalyticsTracker {
+    void track(AnalyticsEvent event);
+}

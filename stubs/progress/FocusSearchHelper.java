@@ -1,0 +1,7 @@
+// Stand-in for the banner ad composable under the name progress.FocusSearchHelper (statics of app.widget.util.FocusSearchHelper).
+package progress;
+
+public final class FocusSearchHelper extends app.widget.util.FocusSearchHelper {
+    private FocusSearchHelper() {
+    }
+}
