@@ -1,4 +1,4 @@
-// Stand-in for library statics merged under the obfuscated name H6.j_2: x is com.google.api.client.http.HttpStatusCodes.isSuccess.
+// Stand-in for library statics merged under the obfuscated name H6.j_2: x is com.google.api.client.http.HttpStatusCodes.isSuccess; h is androidx.compose.foundation.layout.SpacerKt.Spacer.
 package H6;
 
 public final class j_2 {
@@ -7,5 +7,10 @@ public final class j_2 {
 
     public static boolean x(int statusCode) {
         return statusCode >= 200 && statusCode < 300;
+    }
+
+    /** Spacer(modifier) */
+    public static void h(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Spacer(modifier, composer, changed);
     }
 }

@@ -543,4 +543,6 @@ public class q_2 implements Composer {
     public void f0() { useNode(); }
     /** apply */
     public void b(Object value, Function2 block) { apply(value, block); }
+    /** changed(long) */
+    public boolean e(long value) { return changed(value); }
 }

@@ -18,4 +18,9 @@ public final class c_2 {
         composer.updateRememberedValue(lambda);
         return lambda;
     }
+
+    /** composableLambda(composer, key, tracked = true, block) */
+    public static b_2 b(Composer composer, int key, Object block) {
+        return c(key, block, composer);
+    }
 }

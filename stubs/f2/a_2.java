@@ -28,4 +28,9 @@ public final class a_2 {
     public static int a(String s, int hash, int multiplier) {
         return (s.hashCode() + hash) * multiplier;
     }
+
+    /** prefix + value (an outlined string concatenation) */
+    public static String g(String prefix, int value) {
+        return prefix + value;
+    }
 }

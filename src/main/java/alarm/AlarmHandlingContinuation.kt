@@ -23,7 +23,7 @@ class AlarmHandlingContinuation(
             intent?.getStringExtra("type") == "moon" -> {
                 // The moon notification is shown only when alerts are enabled. Otherwise nothing
                 // happens.
-                alarmReceiver.settingRepository.getSettings()
+                alarmReceiver.settingRepository.settings()
                     .takeIf { it.isEnabledAlert }
                     ?.let { settings ->
                         val title = context.resources.getString(R.string.a4_closelifetothegod)
@@ -34,7 +34,7 @@ class AlarmHandlingContinuation(
             }
 
             else -> {
-                val settings = alarmReceiver.settingRepository.getSettings()
+                val settings = alarmReceiver.settingRepository.settings()
 
                 // Update alarm
                 AlarmScheduler.scheduleDailyAlarm(context, settings.timeH, settings.timeM)

@@ -1,33 +1,27 @@
 package paging
 
 import app.dao.PurificationDao
-import app.dao.ThanksDao
 import app.pagination.OffsetPagingSource
 import app.pagination.ThankDateLoadContinuation
+import androidx.room.RoomDatabase
 import java.util.Date
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * Pages the purification messages written since a date, or the diary entries (optionally of one
- * moon age), newest first.
+ * Pages rows from one date on: the purifications written at or after the date.
  */
 class DateTimestamp private constructor(
-    private val purificationDao: PurificationDao?,
-    private val since: Date?,
-    private val thanksDao: ThanksDao?,
-    private val moonAge: Int?,
-) : OffsetPagingSource<Any>(purificationDao?.database ?: thanksDao!!.database) {
-    constructor(dao: PurificationDao, since: Date) : this(dao, since, null, null)
+    database: RoomDatabase,
+    private val rows: suspend (limit: Int, offset: Int) -> List<Any>,
+) : OffsetPagingSource<Any>(database) {
+    constructor(dao: PurificationDao, date: Date) : this(dao.database, { limit, offset -> loadPurifications(dao, date, limit, offset) })
 
-    constructor(dao: ThanksDao, moonAge: Int?) : this(null, null, dao, moonAge)
-
-    override suspend fun loadRows(limit: Int, offset: Int): List<Any> {
-        if (purificationDao == null) {
-            return thanksDao!!.loadPage(moonAge, limit, offset)
-        }
-        val rows = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            purificationDao.loadPurifications(since, limit, offset, ThankDateLoadContinuation(continuation))
-        }
-        return rows as List<Any>
-    }
+    override suspend fun loadRows(limit: Int, offset: Int): List<Any> = rows(limit, offset)
 }
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun loadPurifications(dao: PurificationDao, date: Date, limit: Int, offset: Int): List<Any> =
+    suspendCoroutineUninterceptedOrReturn<List<Any>> { continuation ->
+        dao.loadPurifications(date, limit, offset, ThankDateLoadContinuation(continuation as Continuation<Any?>))
+    }

@@ -38,7 +38,7 @@ abstract class TopicsClient(
             mTopicsManager.getTopics(
                 adServicesRequest,
                 DirectExecutor(1),
-                OutcomeContinuation(continuation),
+                OutcomeContinuation(continuation) as android.os.OutcomeReceiver<GetTopicsResponse, Exception>,
             )
         }
 

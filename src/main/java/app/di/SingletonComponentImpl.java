@@ -22,7 +22,7 @@ public final class SingletonComponentImpl implements ApplicationComponentContrac
     public final SingletonComponentImpl self = this;
     public final AppModule appModule;
     public final InstanceProvider dataStoreProvider;
-    public final InstanceProvider analyticsProvider;
+    public final InstanceProvider firebaseAnalyticsProvider;
     public final InstanceProvider databaseProvider;
     public final InstanceProvider settingsDataStoreProvider;
     public final InstanceProvider resourceStringsProvider;
@@ -39,7 +39,7 @@ public final class SingletonComponentImpl implements ApplicationComponentContrac
         dataStore.instance = unset;
         dataStore.delegate = dataStoreSource;
         this.dataStoreProvider = dataStore;
-        this.analyticsProvider = ScopedProviders.scoped(new SwitchingProvider(this, 1, 0));
+        this.firebaseAnalyticsProvider = ScopedProviders.scoped(new SwitchingProvider(this, 1, 0));
         this.databaseProvider = ScopedProviders.scoped(new SwitchingProvider(this, 2, 0));
         // Id 3 must stay paired with settingsDataStoreProvider and id 0 with dataStoreProvider,
         // because the helpers below read them by field.
@@ -68,5 +68,10 @@ public final class SingletonComponentImpl implements ApplicationComponentContrac
         Object t = this.appModule.context;
         DateMath.checkNotNull(t);
         return new AppContainer((Context) t, (Dispatcher) this.dataStoreProvider.get());
+    }
+
+    @Override
+    public final AppContainer appContainer() {
+        return createAppSettings();
     }
 }

@@ -13,7 +13,7 @@ import app.diary.ui2.ThanksViewModel;
 import app.entries.EntryStore;
 import app.focus.AppContainer;
 import app.home.DialogEditBucket;
-import app.home.state.MainViewModel;
+import app.home.state.G;
 import app.home.SettingsViewModel;
 import app.lannolio.ThemePickerViewModel;
 import app.lock.LockViewModel;
@@ -21,7 +21,7 @@ import app.palette.PaletteViewModel;
 import app.provider.InstanceProvider;
 import app.purification.PurificationViewModel;
 import app.records.RecordStore;
-import app.reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import app.settings.SettingsWrapper;
 import app.shop.ShopViewModel;
 import app.storage.Dispatcher;
@@ -70,7 +70,7 @@ public final class SwitchingProvider implements InstanceProvider {
                                 DateMath.checkNotNull(context);
                                 // Index 0 must pair with dataStoreDelegate and index 1 with
                                 // settingsDataStoreDelegate. Swapping them reads the wrong store.
-                                PropertyRef property = DataStores.properties[0];
+                                KProperty property = DataStores.properties[0];
                                 result = (Dispatcher) DataStores.dataStoreDelegate.getValue(context, property);
                                 break;
                             }
@@ -112,7 +112,7 @@ public final class SwitchingProvider implements InstanceProvider {
                             {
                                 Context context = this.singletonComponent.appModule.context;
                                 DateMath.checkNotNull(context);
-                                PropertyRef property = DataStores.properties[1];
+                                KProperty property = DataStores.properties[1];
                                 result = (Dispatcher) DataStores.settingsDataStoreDelegate.getValue(context, property);
                                 break;
                             }
@@ -154,7 +154,7 @@ public final class SwitchingProvider implements InstanceProvider {
                                 // while createAppSettings reads the other data store (id 0).
                                 SettingsWrapper settings = SingletonComponentImpl.createPreferenceHelper(component);
                                 ResourceStrings strings = (ResourceStrings) component.resourceStringsProvider.get();
-                                viewModel = new MainViewModel(accessor, accessor1, settings, strings);
+                                viewModel = new G(component.createAppSettings(), strings);
                                 break;
                             }
                         case 1:

@@ -13,8 +13,8 @@ public final class ViewModelComponentImpl implements RetainedEntry, RetainedLife
 
     public ViewModelComponentImpl(SingletonComponentImpl singletonComponent) {
         this.singletonComponent = singletonComponent;
-        // This is the only binding this component creates. Its keys come from the scoped empty-set
-        // provider, not from ViewModelKeysModule.
-        this.viewModelKeysProvider = ScopedProviders.scoped(new EmptySetProvider());
+        // This is the only binding this component creates: the view-model keys of
+        // ViewModelKeysModule, made once.
+        this.viewModelKeysProvider = ScopedProviders.scoped(() -> new ViewModelKeysModule(singletonComponent, this).viewModelKeys());
     }
 }

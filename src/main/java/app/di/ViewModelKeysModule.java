@@ -42,4 +42,10 @@ public final class ViewModelKeysModule implements ActivityComponentContract, Act
         FrozenMap keys = builder.build();
         return new ClassKeyMap(keys);
     }
+
+    /** A new view-model component, whose providers follow the order of the keys above. */
+    @Override
+    public final ProviderHolder viewModelComponent() {
+        return new ProviderHolder(singletonComponent);
+    }
 }

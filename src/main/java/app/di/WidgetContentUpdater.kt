@@ -18,10 +18,10 @@ class WidgetContentUpdater(
     private val view: Context,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val settings = description.settingsRepository.settings()
-        // Moon age is shown only on the start day or the end day.
-        val showMoonAge = AlarmScheduler.isStartDay(settings.startTime, reader) ||
-            AlarmScheduler.isEndDay(settings.endTime, reader)
+        val settings = description.preferences.settings()
+        // Moon age is shown only while the offering or the sakaki is due.
+        val showMoonAge = AlarmScheduler.isOsonaeExpired(settings.lastModifyOsonae, reader) ||
+            AlarmScheduler.isOsakakiExpired(settings.lastModifyOsakaki, reader)
 
         // Moon age is taken at noon of the shown day; -1 when it is not shown.
         val moonAge = if (showMoonAge) {
@@ -40,16 +40,16 @@ class WidgetContentUpdater(
         var message = ""
         // An expiry of 0 means the message never expires; otherwise it shows only before the
         // expiry time.
-        if (settings.messageEnabled &&
-            (reader.timeInMillis < settings.messageExpiry || settings.messageExpiry.toInt() == 0)
+        if (settings.isEnabledShowWish &&
+            (reader.timeInMillis < settings.wishTargetDay || settings.wishTargetDay.toInt() == 0)
         ) {
-            message = settings.message
+            message = settings.myWish
         }
 
         val glanceIds = GlanceAppWidgetManager(view).getGlanceIds(Widget::class.java)
         for (glanceId in glanceIds) {
             // State is written before the redraw so each widget draws with the new values.
-            updateAppWidgetState(view, glanceId, WidgetStateUpdate(settings, showMoonAge, moonAge, message, null))
+            updateAppWidgetState(view, glanceId, OfferingsWidgetUpdate(settings, showMoonAge, moonAge, message, null))
             Widget().update(view, glanceId)
         }
     }

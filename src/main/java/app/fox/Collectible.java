@@ -17,4 +17,8 @@ public interface Collectible {
     int getOrder();
 
     ItemType getType();
+
+    int getLockUntil();
+
+    String getItemType();
 }

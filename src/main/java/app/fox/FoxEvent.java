@@ -1,19 +1,19 @@
 package app.fox;
 
-import t6.j_2;
+import kotlin.Pair;
 
 /**
  * Immutable value; equals and hashCode cover all six fields.
  */
 public final class FoxEvent {
-    public final AppModel item;
+    public final PutItemType item;
     public final Integer foxImageId;
     public final Integer messageId;
     public final PositionMode position;
-    public final j_2 size;
+    public final Pair size;
     public final LayerSide zIndex;
 
-    public FoxEvent(AppModel item, Integer foxImageId, Integer messageId, PositionMode position, j_2 size, LayerSide zIndex) {
+    public FoxEvent(PutItemType item, Integer foxImageId, Integer messageId, PositionMode position, Pair size, LayerSide zIndex) {
         this.item = item;
         this.foxImageId = foxImageId;
         this.messageId = messageId;
@@ -24,13 +24,13 @@ public final class FoxEvent {
 
     public final Integer getFoxImageId() { return this.foxImageId; }
 
-    public final AppModel getItem() { return this.item; }
+    public final PutItemType getItem() { return this.item; }
 
     public final Integer getMessageId() { return this.messageId; }
 
     public final PositionMode getPosition() { return this.position; }
 
-    public final j_2 getSize() { return this.size; }
+    public final Pair getSize() { return this.size; }
 
     @Override
     public final boolean equals(Object obj) {

@@ -4,11 +4,11 @@ package app.fox;
  * Immutable value; equals and hashCode both use all three fields.
  */
 public final class PhotoData {
-    public final Background backgroundImage;
-    public final FoxType foxType;
+    public final SkyBackground backgroundImage;
+    public final FoxPose foxType;
     public final int foxPosition;
 
-    public PhotoData(Background backgroundImage, FoxType foxType, int foxPosition) {
+    public PhotoData(SkyBackground backgroundImage, FoxPose foxType, int foxPosition) {
         this.backgroundImage = backgroundImage;
         this.foxType = foxType;
         this.foxPosition = foxPosition;
@@ -23,8 +23,8 @@ public final class PhotoData {
             return false;
         }
         PhotoData other = (PhotoData) obj;
-        Background backgroundImage = other.backgroundImage;
-        Background background = this.backgroundImage;
+        SkyBackground backgroundImage = other.backgroundImage;
+        SkyBackground background = this.backgroundImage;
         // Background and fox type are compared by identity, not with equals.
         if (background != backgroundImage) {
             return false;
@@ -43,7 +43,7 @@ public final class PhotoData {
         // backgroundImage must be non-null or hashCode throws. A null foxType counts as 0, giving
         // (bg * 31 + ft) * 31 + foxPosition.
         int hashCode = this.backgroundImage.hashCode() * 31;
-        FoxType type = this.foxType;
+        FoxPose type = this.foxType;
         return Integer.hashCode(this.foxPosition) + ((hashCode
                 + (type == null
                 ? 0

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 suspend fun CleanupOldEntriesCoroutine(viewModel: PurificationViewModel) {
     val settings = viewModel.repository.loadSettings()
     if (settings.getBrivoroType() == 7) {
-        viewModel.messageState.update { it.copy() }
+        viewModel.messageState.update { PurificationUiState.`copy$default`(it as PurificationUiState, null, 1) }
     }
     // One day ago
     val date = Date()

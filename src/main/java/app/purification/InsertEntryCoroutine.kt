@@ -10,7 +10,7 @@ suspend fun InsertEntryCoroutine(viewModel: PurificationViewModel) {
     val time = TimeTask(System.currentTimeMillis())
     viewModel.repository.dispatcher.updateData(time)
     // Id 0 is passed for the new row.
-    val entity = PurificationEntity(0, viewModel.messageState.value.message, Date())
+    val entity = PurificationEntity(0, (viewModel.messageState.value as PurificationUiState).message, Date())
     val insertedId = viewModel.settings.dao.insert(entity)
     // Only a positive returned id counts as a successful insert; otherwise Error is emitted and
     // nothing is reloaded.

@@ -32,7 +32,7 @@ public final class PurificationViewModel extends ViewModel {
     public final MutableStateFlow messageState;
     public final MutableStateFlow uiState;
     public final EventChannel events;
-    public final FlowCollector pager;
+    public final app.flow.SharedFlowView pager;
 
     public PurificationViewModel(AppContainer repository, SettingsRepository settings) {
         this.repository = repository;
@@ -48,9 +48,14 @@ public final class PurificationViewModel extends ViewModel {
         this.uiState = CoroutineUtils.createState(new FlowCombiner(flowWrapper, factory, factory2, OrderMapper.INSTANCE));
         // events is created before pager, which shares it in the view model scope.
         this.events = CoroutineUtils.createChannel(7, null);
-        this.pager = CoroutineUtils.shareIn(new FlowCollector(this.events), ViewModelKt.getViewModelScope(this), new StartPolicy());
+        this.pager = CoroutineUtils.shareIn(new app.flow.SharedFlowView(this.events), ViewModelKt.getViewModelScope(this), new StartPolicy());
         // Cleanup starts on construction in viewModelScope and is cancelled with that scope when
         // the view model is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new CleanupOldEntriesCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> CleanupOldEntriesCoroutineKt.CleanupOldEntriesCoroutine(this, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /** Clears the message and opens the form for a new purification. */
+    public final void startWriting(nav.NavController navController) {
+        new app.wish.ScreenLaunchAction(this, -1, navController).invoke();
     }
 }

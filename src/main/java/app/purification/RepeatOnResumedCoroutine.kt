@@ -4,11 +4,13 @@ import a2.F
 import android.content.Context
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.lifecycle.u_2
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.CoroutineScope
+import navigation.NavController
 
-suspend fun RepeatOnResumedCoroutine(lifecycleOwner: u_2, prefs: F, context: Context) {
+suspend fun RepeatOnResumedCoroutine(lifecycleOwner: LifecycleOwner, prefs: F, context: Context) {
     // ShowInsertToast runs again on every resume and is cancelled on pause.
     lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-        ShowInsertToast(prefs, context)
+        (ShowInsertToast(prefs as NavController, context, null) as suspend CoroutineScope.() -> Unit)(this)
     }
 }

@@ -64,6 +64,11 @@ public final class BackofficeUiState {
 
     public final boolean showRewardAdDialog;
 
+    /** The state before the fox's first visit is shown. */
+    public BackofficeUiState() {
+        this(false, 0, 0, 0, false, null, null, null, null, null, "", false, CharmType.None, "", null, null, null, false, null, null, false, false, false, false);
+    }
+
     public BackofficeUiState(boolean initialized, int bellCount, int shideCount, int shideEventStatus, boolean hasNewAlbum, PutItemType putItem1, PutItemType putItem2, PutItemType putItem3, WallType wall, FloorType floor, String putItemNow, boolean hasCharm, CharmType hasCharmType, String foxMessage, Integer mainImageId, FoxEvent foxEventData, GiftType latestGiftType, boolean enableReward, FlowerType flowerType, String cleaningType, boolean showAboutBell, boolean showShideDescription, boolean showFirstExplain, boolean showRewardAdDialog) {
         // hasCharmType must not be null, because hashCode calls its hashCode() without a guard,
         // unlike the other type fields.

@@ -8,13 +8,14 @@ import app.amulet.alarm.MoonAge
 import app.amulet.alarm.ResourceStrings
 import app.di.FoxState
 import app.focus.AppContainer
+import android.content.Context
 import app.fox.CharmType
-import app.fox.EatType
-import app.fox.FloorItemType
+import app.fox.GiftType as EatType
+import app.fox.FloorType as FloorItemType
 import app.fox.FlowerType
 import app.fox.FoxPose
 import app.fox.PutItemType
-import app.fox.WallItemType
+import app.fox.WallType as WallItemType
 import app.fox.state.BackofficeRepository
 import app.settings.SettingsWrapper
 import com.google.android.gms.internal.ads.cd
@@ -36,17 +37,17 @@ import java.util.TimeZone
 import kotlin.random.Random
 
 class CharmViewModel2(
-    private val appContainer: BackofficeRepository,
-    private val repository: SettingsWrapper,
-    private val settings: AppContainer,
-    private val stringResourcesProvider: ResourceStrings,
+    internal val appContainer: BackofficeRepository,
+    internal val repository: SettingsWrapper,
+    internal val settings: AppContainer,
+    internal val stringResourcesProvider: ResourceStrings,
 ) : ViewModel() {
 
-    var adRequest: cd? = null
+    @JvmField var adRequest: cd? = null
     var isPending = false
 
-    private val charmState = MutableStateFlow(BackofficeUiState())
-    private val eventFlow = MutableSharedFlow<PutClothesEvent>()
+    @JvmField internal val charmState = MutableStateFlow(BackofficeUiState())
+    internal val eventFlow = MutableSharedFlow<Any>()
 
     val charmsFlow =
         appContainer.charms()
@@ -76,7 +77,7 @@ class CharmViewModel2(
         }
     }
 
-    private suspend fun updateFoxState(foxState: FoxState, now: GregorianCalendar) {
+    internal suspend fun updateFoxState(foxState: FoxState, now: GregorianCalendar) {
         val sleepLevel = computeSleepLevel(foxState, true)
 
         val bellCnt = foxState.foxBellCnt
@@ -91,7 +92,7 @@ class CharmViewModel2(
             R.string.thx_for_rice04,
             R.string.thx_for_rice05
         ).random()
-        val thxMessage = stringResourcesProvider.getString(thxMessageRes)
+        val thxMessage = stringResourcesProvider.getStringById(thxMessageRes)
 
         // Sleep is listed three times so it is picked more often
         val types = arrayListOf(
@@ -153,11 +154,11 @@ class CharmViewModel2(
 
         charmState.update { state ->
             state.copy(
-                charmBellCount = nextBellCnt,
-                shideCountForMidnight = sleepLevel.second,
-                thxStep = sleepLevel.first,
-                thxMessage = thxMessage,
-                foxPoseImageRes = FoxPose.fromKey(foxType.key).imageRes
+                bellCount = nextBellCnt,
+                shideCount = sleepLevel.second,
+                shideEventStatus = sleepLevel.first,
+                foxMessage = thxMessage,
+                mainImageId = FoxPose.fromKey(foxType.key).imageRes
             )
         }
         eventFlow.emit(PutClothesEvent(foxState.foxPutClothesItemType))
@@ -169,29 +170,29 @@ class CharmViewModel2(
         }
     }
 
-    private fun withRecordData(
+    internal fun withRecordData(
         state: BackofficeUiState,
         foxState: FoxState
     ): BackofficeUiState {
         val travelBackAt = foxState.foxTravelBackAt
         return state.copy(
-            charmBellCount = foxState.foxBellCnt,
-            shideCountForMidnight = foxState.shideCount,
-            bannedVisty = travelBackAt > 0L && Date().time >= travelBackAt,
-            putItemType1 = PutItemType.fromKey(foxState.foxPutItemType),
-            putItemType2 = PutItemType.fromKey(foxState.foxPutItemType2),
-            putItemType3 = PutItemType.fromKey(foxState.foxPutItemType3),
-            putWallItemType = WallItemType.fromKey(foxState.foxPutWallItemType),
-            putFloorItemType = FloorItemType.fromKey(foxState.foxPutFloorItemType),
+            bellCount = foxState.foxBellCnt,
+            shideCount = foxState.shideCount,
+            hasNewAlbum = travelBackAt > 0L && Date().time >= travelBackAt,
+            putItem1 = PutItemType.fromKey(foxState.foxPutItemType),
+            putItem2 = PutItemType.fromKey(foxState.foxPutItemType2),
+            putItem3 = PutItemType.fromKey(foxState.foxPutItemType3),
+            wall = WallItemType.fromKey(foxState.foxPutWallItemType),
+            floor = FloorItemType.fromKey(foxState.foxPutFloorItemType),
             hasCharm = foxState.foxHasCharm,
-            giveCharmType = CharmType.fromKey(foxState.foxGiveCharmType),
-            givenFlower = FlowerType.fromKey(foxState.flowerType),
-            sonItemType1 = EatType.fromKey(foxState.foxLastEatType)
+            hasCharmType = CharmType.fromKey(foxState.foxGiveCharmType),
+            flowerType = FlowerType.fromKey(foxState.flowerType),
+            latestGiftType = EatType.fromKey(foxState.foxLastEatType)
         )
     }
 
     // Returns the (possibly advanced) thx step and the shide count that goes with it
-    private fun computeSleepLevel(foxState: FoxState, advance: Boolean): Pair<Int, Int> {
+    internal fun computeSleepLevel(foxState: FoxState, advance: Boolean): Pair<Int, Int> {
         var thxStep = foxState.foxThxStep
         val shideCount = foxState.shideCount
         if (advance) {
@@ -265,7 +266,13 @@ class CharmViewModel2(
         sessionCal.add(Calendar.YEAR, 1)
 
         viewModelScope.launch {
-            appContainer.addCharm(selected, calendar.time, sessionCal.time)
+            charmCalendarSync(this@CharmViewModel2, selected, calendar, sessionCal)
         }
     }
+
+    /** The fox's visit when the room is opened: a new day or the next turn of the same day. */
+    suspend fun refreshCharms(context: Context) = FoxDailyCoroutine(this, context).execute()
+
+    /** The messages of the fox's last meal, again on each return to the room. */
+    suspend fun loadMessages() = labelRefresh(this)
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtils")
+
 package app.ui
 
 import android.annotation.SuppressLint
@@ -53,6 +55,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.NavHostController
 import com.gmail.mrt.another.R
 import app.purification.PurificationViewModel
+import app.purification.RepeatOnResumedCoroutine
 import java.io.BufferedInputStream
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.InvocationTargetException
@@ -170,7 +173,7 @@ fun PurificationScreen(
     // Remembered so MainNavigation gets the same lambda instances across recompositions.
     val onBackStack: () -> Unit = remember { { navController.popBackStack() } }
     val onStartWriting: () -> Unit = remember { { viewModel.startWriting(navController) } }
-    MainNavigation(navController, viewModel.uiState, viewModel.list, onBackStack, onStartWriting)
+    MainNavigation(navController, viewModel.messageFlow, viewModel.uiState, onBackStack, onStartWriting)
 }
 
 @Composable

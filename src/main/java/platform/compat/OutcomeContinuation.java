@@ -1,6 +1,6 @@
 package platform.compat;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import android.os.OutcomeReceiver;
 
@@ -23,14 +23,14 @@ public final class OutcomeContinuation extends AtomicBoolean implements OutcomeR
         // continuation never resumes twice.
         if (compareAndSet(false, true)) {
             // Errors resume the continuation with a failure value instead of being thrown here.
-            this.continuation.resume(ResultUtils.createFailure(th));
+            this.continuation.resumeWith(ResultUtils.createFailure(th));
         }
     }
 
     @Override
     public final void onResult(Object obj) {
         if (compareAndSet(false, true)) {
-            this.continuation.resume(obj);
+            this.continuation.resumeWith(obj);
         }
     }
 

@@ -10,7 +10,7 @@ open class FocusRequester {
     fun freeFocus(): Boolean = true
 }
 
-interface FocusManager : app.focus2.FocusOwner, f0.g_2 {
+interface FocusManager : app.focus2.FocusOwner, app.focus2.g_2 {
     fun clearFocus(force: Boolean = false)
 
     fun moveFocus(focusDirection: Int): Boolean = false

@@ -35,7 +35,7 @@ value class Size(val packedValue: Long) {
 fun Size(width: Float, height: Float): Size =
     Size((width.toBits().toLong() shl 32) or (height.toBits().toLong() and 0xffffffffL))
 
-data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
+open class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
     val width: Float get() = right - left
     val height: Float get() = bottom - top
 }

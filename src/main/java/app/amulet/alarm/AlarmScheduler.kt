@@ -51,7 +51,7 @@ object AlarmScheduler {
     }
 
     @SuppressLint("UnspecifiedImmutableFlag")
-    fun scheduleDailyAlarm(context: Context, hour: Int, minute: Int) {
+    @JvmStatic fun scheduleDailyAlarm(context: Context, hour: Int, minute: Int) {
         val alarmManager = context.applicationContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
         val firstIntent = createAlarmIntent(context)
@@ -107,8 +107,8 @@ object AlarmScheduler {
      * @param sakaki        前回榊を受け取った日
      */
     fun resolveAmuletType(stateType: Int, yashiroAt: Long, sakaki: Long, now: Calendar): Int {
-        val isDayPassed = isDayRollover(yashiroAt, now)
-        val half = isDifferentHalfMonth(sakaki, now)
+        val isDayPassed = isOsonaeExpired(yashiroAt, now)
+        val half = isOsakakiExpired(sakaki, now)
         val narrowing: OfferingState
         // Day passed and new half-month gives None. Day passed only gives NoOffering. New half
         // only gives NoSakaki. Neither gives Full.
@@ -137,7 +137,7 @@ object AlarmScheduler {
     /**
      * 該当する人物態のリソースIDを返す
      */
-    fun getIconResourceId(
+    fun iconResourceFor(
         amulets: Boolean,
         stateType: Int,
         localTime: Calendar,
@@ -180,7 +180,7 @@ object AlarmScheduler {
      * @param now 現在時刻
      * @return 日替わりであれば true
      */
-    fun isDayRollover(millis: Long, now: Calendar): Boolean {
+    fun isOsonaeExpired(millis: Long, now: Calendar): Boolean {
         // Zero means there is no previous time.
         if (millis == 0L) {
             // （初回のみ） 前回起動が無い場合は既に日付変更済とみなす
@@ -204,7 +204,7 @@ object AlarmScheduler {
      * @param now 本日
      * @return 同じ月の同じ半月でなければ true
      */
-    fun isDifferentHalfMonth(millis: Long, now: Calendar): Boolean {
+    fun isOsakakiExpired(millis: Long, now: Calendar): Boolean {
         // Zero means never received, which counts as a new half-month.
         if (millis == 0L) {
             return true

@@ -143,9 +143,9 @@ public final class ChineseCalendar {
         return cno_next;
     }
 
-    public static final List heavenlyStems = CollectionsKt.listOf(new String[]{"甲", "乙", "丙", "丁", "戊", "己", "庚", "辛", "壬", "癸"});
-    public static final List earthlyBranches = CollectionsKt.listOf(new String[]{"子", "丑", "寅", "卯", "辰", "巳", "午", "未", "申", "酉", "戌", "亥"});
-    public static final List buildingOfficers = CollectionsKt.listOf(new String[]{"建", "除", "満", "平", "定", "執", "破", "危", "成", "納", "開", "閉"});
+    public static final List<String> heavenlyStems = CollectionsKt.listOf(new String[]{"甲", "乙", "丙", "丁", "戊", "己", "庚", "辛", "壬", "癸"});
+    public static final List<String> earthlyBranches = CollectionsKt.listOf(new String[]{"子", "丑", "寅", "卯", "辰", "巳", "午", "未", "申", "酉", "戌", "亥"});
+    public static final List<String> buildingOfficers = CollectionsKt.listOf(new String[]{"建", "除", "満", "平", "定", "執", "破", "危", "成", "納", "開", "閉"});
 
     static {
         // Loads TermInfo before the remaining lists are built.
@@ -175,8 +175,8 @@ public final class ChineseCalendar {
         TermEntry entry24 = TermInfo.entry;
     }
 
-    public static final List solarTerms = CollectionsKt.listOf(new String[]{"春分", "清明", "穀雨", "立夏", "小満", "芒種", "夏至", "小暑", "大暑", "立秋", "処暑", "白露", "秋分", "寒露", "霜降", "立冬", "小雪", "大雪", "冬至", "小寒", "大寒", "立春", "雨水", "啓蟄"});
-    public static final List sixDays = CollectionsKt.listOf(new String[]{"大安", "赤口", "先勝", "友引", "先負", "仏滅"});
+    public static final List<String> solarTerms = CollectionsKt.listOf(new String[]{"春分", "清明", "穀雨", "立夏", "小満", "芒種", "夏至", "小暑", "大暑", "立秋", "処暑", "白露", "秋分", "寒露", "霜降", "立冬", "小雪", "大雪", "冬至", "小寒", "大寒", "立春", "雨水", "啓蟄"});
+    public static final List<String> sixDays = CollectionsKt.listOf(new String[]{"大安", "赤口", "先勝", "友引", "先負", "仏滅"});
     /**
      * Day number with no time part; e.g. 2000-01-01 → 2451544. The date is read as Gregorian, and
      * month should be 1–12.

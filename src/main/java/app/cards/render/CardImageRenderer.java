@@ -8,15 +8,15 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 
 import app.compose.ComposeHelpers;
-import app.fox.BadgeLayer;
-import app.fox.BaseLayer;
-import app.fox.Emblem;
+import app.fox.CharmType;
+import app.fox.FloorType;
+import app.fox.FlowerType;
 import app.fox.FoxEvent;
 import app.fox.LayerSide;
-import app.fox.OverlayLayer;
-import app.fox.Part;
+import app.fox.GiftType;
 import app.fox.PresetImage;
-import app.fox.TiltedLayer;
+import app.fox.PutItemType;
+import app.fox.WallType;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,20 +31,20 @@ import x0.J;
 public final class CardImageRenderer implements G6.f_2 {
     public final Context context;
     public final Integer resourceId;
-    public final Part centreSuit;
-    public final Part leftSuit;
-    public final Part rightSuit;
-    public final BaseLayer centreTopSuit;
-    public final OverlayLayer centreBottomSuit;
+    public final PutItemType centreSuit;
+    public final PutItemType leftSuit;
+    public final PutItemType rightSuit;
+    public final WallType centreTopSuit;
+    public final FloorType centreBottomSuit;
     public final FoxEvent selectedItem;
     public final boolean showBottomBadge;
-    public final TiltedLayer topBannerType;
-    public final BadgeLayer centreBottomSuit1;
-    public final Emblem sizeClass;
+    public final CharmType topBannerType;
+    public final GiftType centreBottomSuit1;
+    public final FlowerType sizeClass;
 
-    public CardImageRenderer(Context context, Integer resourceId, Part centreSuit, Part leftSuit, Part rightSuit,
-            BaseLayer centreTopSuit, OverlayLayer centreBottomSuit, FoxEvent selectedItem, boolean showBottomBadge,
-            TiltedLayer topBannerType, BadgeLayer centreBottomSuit1, Emblem sizeClass) {
+    public CardImageRenderer(Context context, Integer resourceId, PutItemType centreSuit, PutItemType leftSuit, PutItemType rightSuit,
+            WallType centreTopSuit, FloorType centreBottomSuit, FoxEvent selectedItem, boolean showBottomBadge,
+            CharmType topBannerType, GiftType centreBottomSuit1, FlowerType sizeClass) {
         this.context = context;
         this.resourceId = resourceId;
         this.centreSuit = centreSuit;
@@ -98,8 +98,8 @@ public final class CardImageRenderer implements G6.f_2 {
             // Slot order is fixed: 0 centre, 1 left, 2 right. The index goes to partRect and
             // drawSelectedPart, so reordering moves the parts. Null slots are allowed and are
             // skipped when drawing.
-            Part[] parts = new Part[3];
-            Part right = rightSuit;
+            PutItemType[] parts = new PutItemType[3];
+            PutItemType right = rightSuit;
             parts[0] = centreSuit;
             parts[1] = leftSuit;
             parts[2] = right;
@@ -111,33 +111,33 @@ public final class CardImageRenderer implements G6.f_2 {
             // then drawn before the three parts, beneath them. Mode ordinal 2, any other side, or
             // no event all give 1. Any other mode ordinal throws B1.p_2.
             if (event != null) {
-                int mode = event.getMode().ordinal();
+                int mode = event.getPosition().ordinal();
                 if (mode != 0 && mode != 1) {
                     if (mode != 2) {
                         throw new B1.p_2(9);
                     }
                     eventOnTop = 1;
-                } else if (event.getSide() == LayerSide.Back) {
+                } else if (event.getZIndex() == LayerSide.Back) {
                     eventOnTop = 0;
                 } else {
                     eventOnTop = 1;
                 }
                 // indexOf uses equals and returns the first match, so a part held in two slots
                 // resolves to the lower index. A part in no slot gives -1, as with no event.
-                selectedIndex = partList.indexOf(event.getPart());
+                selectedIndex = partList.indexOf(event.getItem());
             } else {
                 eventOnTop = 1;
                 selectedIndex = -1;
             }
             // Base and overlay layers are drawn first, stretched over the whole bitmap, so every
             // later step paints above them.
-            BaseLayer base = centreTopSuit;
+            WallType base = centreTopSuit;
             if (base != null) {
                 Bitmap layer = BitmapFactory.decodeResource(context.getResources(), base.getDrawableRes(), options);
                 canvas.drawBitmap(layer, new Rect(0, 0, layer.getWidth(), layer.getHeight()),
                         new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), null);
             }
-            OverlayLayer overlay = centreBottomSuit;
+            FloorType overlay = centreBottomSuit;
             if (overlay != null) {
                 Bitmap layer = BitmapFactory.decodeResource(context.getResources(), overlay.getDrawableRes(), options);
                 canvas.drawBitmap(layer, new Rect(0, 0, layer.getWidth(), layer.getHeight()),
@@ -146,8 +146,8 @@ public final class CardImageRenderer implements G6.f_2 {
             // The banner is drawn only when showBottomBadge is set and the banner is not
             // TiltedLayer.None.
             if (showBottomBadge) {
-                TiltedLayer none = TiltedLayer.None;
-                TiltedLayer banner = topBannerType;
+                CharmType none = CharmType.None;
+                CharmType banner = topBannerType;
                 if (banner != none) {
                     canvas.save();
                     // A separate options object keeps the sample size out of the shared decodes.
@@ -194,8 +194,8 @@ public final class CardImageRenderer implements G6.f_2 {
                         // Parts are compared with the event's part by reference. The hidden
                         // ordinals are 0, 6, 10, 12, 14, 19, 28, 30, 33 to 37, 41, 43 and 45 to
                         // 48. Any other selected part is still drawn here.
-                        if ((event != null ? event.getPart() : null) == partList.get(index) && event != null) {
-                            Part selected = event.getPart();
+                        if ((event != null ? event.getItem() : null) == partList.get(index) && event != null) {
+                            PutItemType selected = event.getItem();
                             if (selected != null) {
                                 int ordinal = selected.ordinal();
                                 if (ordinal != 0 && ordinal != 6 && (ordinal != 10 && ordinal != 12 && (ordinal != 14
@@ -228,7 +228,7 @@ public final class CardImageRenderer implements G6.f_2 {
                     }
                     hidden = 0;
                 }
-                Part part = (Part) partList.get(index);
+                PutItemType part = (PutItemType) partList.get(index);
                 Bitmap layer;
                 if (part != null) {
                     layer = BitmapFactory.decodeResource(context.getResources(), part.getDrawableRes(), options);
@@ -263,7 +263,7 @@ public final class CardImageRenderer implements G6.f_2 {
             // and any other id gets neither.
             if (resourceId == null || resourceId.intValue() != 2131231057) {
                 if (u6.l_2.w((Iterable) u6.m_2.o(new Integer[]{2131231020, 2131231021, 2131231022}), resourceId)) {
-                    BadgeLayer badge = centreBottomSuit1;
+                    GiftType badge = centreBottomSuit1;
                     if (badge != null) {
                         Bitmap layer = BitmapFactory.decodeResource(context.getResources(), badge.getDrawableRes(),
                                 options);
@@ -282,7 +282,7 @@ public final class CardImageRenderer implements G6.f_2 {
                 // base1 is decoded only for its width and height, which place the emblem; it is
                 // not drawn.
                 Bitmap base1 = BitmapFactory.decodeResource(context.getResources(), resourceId.intValue(), options);
-                Emblem emblem = sizeClass;
+                FlowerType emblem = sizeClass;
                 if (emblem != null) {
                     int emblemRes;
                     // Each of the 20 Emblem ordinals needs a case here and in the size switch

@@ -2,13 +2,13 @@ package app.cards.render;
 
 import com.google.android.gms.internal.measurement.U1_2;
 
-import app.fox.BadgeLayer;
-import app.fox.BaseLayer;
-import app.fox.Emblem;
+import app.fox.CharmType;
+import app.fox.FloorType;
+import app.fox.FlowerType;
 import app.fox.FoxEvent;
-import app.fox.OverlayLayer;
-import app.fox.Part;
-import app.fox.TiltedLayer;
+import app.fox.GiftType;
+import app.fox.PutItemType;
+import app.fox.WallType;
 
 /**
  * Composable lambda that binds the card's layers, sizes and actions
@@ -21,16 +21,16 @@ public final class CardLayoutFunction implements G6.e_2 {
      */
     public final boolean flipped;
     public final Integer resourceRes;
-    public final Part left;
-    public final Part right;
-    public final Part centre;
-    public final BaseLayer topSuit;
-    public final OverlayLayer bottomSuit;
+    public final PutItemType left;
+    public final PutItemType right;
+    public final PutItemType centre;
+    public final WallType topSuit;
+    public final FloorType bottomSuit;
     public final FoxEvent selectedItem;
     public final boolean showBadge;
-    public final TiltedLayer badgeKind;
-    public final BadgeLayer actionKind;
-    public final Emblem sizeClass;
+    public final CharmType badgeKind;
+    public final GiftType actionKind;
+    public final FlowerType sizeClass;
     public final boolean fullSize;
     public final int sizeDp;
     public final int verticalOffset;
@@ -39,9 +39,9 @@ public final class CardLayoutFunction implements G6.e_2 {
     public final G6.a_2 view;
 
     // The trailing int is not stored.
-    public CardLayoutFunction(boolean $flipped, Integer $resourceRes, Part $left, Part $right, Part $centre,
-            BaseLayer $topSuit, OverlayLayer $bottomSuit, FoxEvent $selectedItem, boolean $showBadge,
-            TiltedLayer $badgeKind, BadgeLayer $actionKind, Emblem $sizeClass, boolean $fullSize, int $sizeDp,
+    public CardLayoutFunction(boolean $flipped, Integer $resourceRes, PutItemType $left, PutItemType $right, PutItemType $centre,
+            WallType $topSuit, FloorType $bottomSuit, FoxEvent $selectedItem, boolean $showBadge,
+            CharmType $badgeKind, GiftType $actionKind, FlowerType $sizeClass, boolean $fullSize, int $sizeDp,
             int $verticalOffset, G6.a_2 $wildcard, G6.a_2 $peek, G6.a_2 $view, int $stretch) {
         this.flipped = $flipped;
         this.resourceRes = $resourceRes;

@@ -1,13 +1,13 @@
 package app.cards.render;
 
 import app.compose.ComposeHelpers;
-import app.fox.BadgeLayer;
-import app.fox.BaseLayer;
-import app.fox.Emblem;
+import app.fox.CharmType;
+import app.fox.FloorType;
+import app.fox.FlowerType;
 import app.fox.FoxEvent;
-import app.fox.OverlayLayer;
-import app.fox.Part;
-import app.fox.TiltedLayer;
+import app.fox.GiftType;
+import app.fox.PutItemType;
+import app.fox.WallType;
 
 /**
  * Composable lambda that binds the card's layers to the card preview
@@ -20,21 +20,21 @@ public final class CardPreviewFunction implements G6.e_2 {
      */
     public final boolean flipped;
     public final Integer resourceRes;
-    public final Part left;
-    public final Part right;
-    public final Part centre;
-    public final BaseLayer topSuit;
-    public final OverlayLayer bottomSuit;
+    public final PutItemType left;
+    public final PutItemType right;
+    public final PutItemType centre;
+    public final WallType topSuit;
+    public final FloorType bottomSuit;
     public final FoxEvent selectedItem;
     public final boolean showBadge;
-    public final TiltedLayer badgeKind;
-    public final BadgeLayer actionKind;
-    public final Emblem sizeClass;
+    public final CharmType badgeKind;
+    public final GiftType actionKind;
+    public final FlowerType sizeClass;
 
     // The trailing int is not stored.
-    public CardPreviewFunction(boolean $flipped, Integer $resourceRes, Part $left, Part $right, Part $centre,
-            BaseLayer $topSuit, OverlayLayer $bottomSuit, FoxEvent $selectedItem, boolean $showBadge,
-            TiltedLayer $badgeKind, BadgeLayer $actionKind, Emblem $sizeClass, int $changed) {
+    public CardPreviewFunction(boolean $flipped, Integer $resourceRes, PutItemType $left, PutItemType $right, PutItemType $centre,
+            WallType $topSuit, FloorType $bottomSuit, FoxEvent $selectedItem, boolean $showBadge,
+            CharmType $badgeKind, GiftType $actionKind, FlowerType $sizeClass, int $changed) {
         this.flipped = $flipped;
         this.resourceRes = $resourceRes;
         this.left = $left;
@@ -54,8 +54,8 @@ public final class CardPreviewFunction implements G6.e_2 {
         O.q_2 composer = (O.q_2) o;
         // O.r_2.Y always gets 1 here; the constructor's trailing $changed never reaches it.
         int changed = O.r_2.Y(1);
-        BadgeLayer actionKind = this.actionKind;
-        Emblem sizeClass = this.sizeClass;
+        GiftType actionKind = this.actionKind;
+        FlowerType sizeClass = this.sizeClass;
         // left, right and centre are all Part, and flipped and showBadge are both booleans, so
         // reordering them compiles silently. The order must match HasCharmDialog's parameters.
         ComposeHelpers.HasCharmDialog(flipped, resourceRes, left, right, centre, topSuit, bottomSuit, selectedItem,

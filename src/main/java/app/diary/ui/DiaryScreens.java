@@ -29,12 +29,12 @@ import P4.F0_2;
 import U6.W_2;
 import U6.q0_2;
 
-import actions.BoundAction;
-import actions.DiaryListContent;
-import actions.DiaryTopBar;
-import actions.IconButtonContent;
-import actions.NavControllerAction;
-import actions.StartWritingAction;
+import app.wish.DispatchLambda;
+import app.wish.DiaryContentSlot;
+import app.wish.ScreenLayoutLambda;
+import app.wish.ScreenLambda;
+import app.wish.NavigationAction;
+import app.wish.ScreenLaunchAction;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -46,11 +46,11 @@ import androidx.lifecycle.ViewModel;
 import app.diary.ui2.DiaryLaunchedEffect;
 import app.diary.ui2.DiaryRestartLambda;
 import app.diary.ui2.DiarySingletons;
-import app.diary.ui2.DiaryViewModel;
+import app.diary.ui2.ThanksViewModel;
 import app.diary.ui2.MoonListRestartLambda;
 import app.diary.ui2.NavigationTopBar;
 import app.diary.ui2.SettingsContent;
-import app.diary.ui2.SettingsRestartLambda;
+import app.diary.ui2.ScreenBodyContent;
 
 import callbacks.DismissAction;
 import callbacks.RestartAction;
@@ -68,7 +68,7 @@ import java.util.TreeMap;
 
 import labels.LabelContent;
 
-import moon.MoonAgeList;
+import app.amulet.alarm.DayInfo;
 
 import moonfilter.ExplainContent;
 import moonfilter.ScreenRestart;
@@ -76,7 +76,7 @@ import moonfilter.ScreenRestart;
 import screen.ScreenSingletons;
 import screen.ScreenViewModel;
 
-import semantics.SemanticsLambda;
+import app.navigation.ScreenActionHandler;
 
 import t.S_2;
 
@@ -149,16 +149,16 @@ public abstract class DiaryScreens {
 
 			Object visitorLabelList2 = composer.G();
 			if (visitorLabelList2 == empty) {
-				visitorLabelList2 = new SemanticsLambda(24);
+				visitorLabelList2 = new ScreenActionHandler(24);
 				composer.c0(visitorLabelList2);
 			}
 
 			G6.c_2 diaryScreenContent2 = (G6.c_2) visitorLabelList2;
 			composer.p(false);
 
-			B3_2.a(G0.m_2.b(modifier, false, diaryScreenContent2), W.c_2.c(1088934272, new DiaryTopBar(lazyListState, onBackStack, uiAction), composer), null,
-					null, W.c_2.c(-807309437, new IconButtonContent(onStartWriting, 15), composer), 0, 0L, 0L, null,
-					W.c_2.c(2089600075, new DiaryListContent(lazyListState, showLazyListScrollbar, visitorLabelQuantityPlurals, onStartEditing, uiAction), composer),
+			B3_2.a(G0.m_2.b(modifier, false, diaryScreenContent2), W.c_2.c(1088934272, new ScreenLayoutLambda(lazyListState, onBackStack, uiAction), composer), null,
+					null, W.c_2.c(-807309437, new ScreenLambda(onStartWriting, 15), composer), 0, 0L, 0L, null,
+					W.c_2.c(2089600075, new DiaryContentSlot(lazyListState, showLazyListScrollbar, visitorLabelQuantityPlurals, onStartEditing, uiAction), composer),
 					composer, 805330992, 492);
 		}
 		// Registered after the group ends, so recomposing only this function re-runs it with the
@@ -461,18 +461,18 @@ public abstract class DiaryScreens {
 		if ((dirty & 74899) == 74898 && composer.x()) {
 			composer.L();
 		} else {
-			L.C_2.c(DiarySingletons.settingsTitle, null, W.c_2.c(-626717990, new IconButtonContent(onBackStack, 16), composer),
+			L.C_2.c(DiarySingletons.settingsTitle, null, W.c_2.c(-626717990, new ScreenLambda(onBackStack, 16), composer),
 					W.c_2.c(1520869201, new SettingsContent(isOpaque, isActive, onTapMoonFiltering, onTapLockScreen, isVisible), composer), 0.0F, null,
 					null, composer, 3462, 242);
 		}
 		t0_2 restartScope = composer.r();
 
 		if (restartScope != null) {
-			restartScope.d = new SettingsRestartLambda(isActive, isOpaque, isVisible, onBackStack, onTapMoonFiltering, onTapLockScreen, changed);
+			restartScope.d = new ScreenBodyContent(isActive, isOpaque, isVisible, onBackStack, onTapMoonFiltering, onTapLockScreen, changed);
 		}
 	}
 
-	public static final void showDiaryWithViewModel(a2.F navController, DiaryViewModel viewModel, O.q_2 composer, final int changed) {
+	public static final void showDiaryWithViewModel(a2.F navController, ThanksViewModel viewModel, O.q_2 composer, final int changed) {
 		composer.U(416788694);
 
 		int dirty = (composer.h(navController) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
@@ -487,7 +487,7 @@ public abstract class DiaryScreens {
 			Object action = composer.G();
 			Object empty = O.m_2.a;
 			if (invalid || action == empty) {
-				D0_2 actionReference = new D0_2(1, viewModel, DiaryViewModel.class, "onAction",
+				D0_2 actionReference = new D0_2(1, viewModel, ThanksViewModel.class, "onAction",
 						"onAction(Lcom/example/another/ui/diary/DiaryViewModel$UiAction;)V", 0, 22);
 				composer.c0(actionReference);
 				action = actionReference;
@@ -501,7 +501,7 @@ public abstract class DiaryScreens {
 
 			Object onBackStackAction = composer.G();
 			if (onBackStackAction == empty) {
-				onBackStackAction = new NavControllerAction(navController, 6);
+				onBackStackAction = new NavigationAction((nav.NavController) navController, 6);
 				composer.c0(onBackStackAction);
 			}
 
@@ -509,14 +509,14 @@ public abstract class DiaryScreens {
 			Object centerActionButton2 = f2.a_2.d(435447888, composer, false);
 
 			if (centerActionButton2 == empty) {
-				centerActionButton2 = new StartWritingAction(viewModel, 8, navController);
+				centerActionButton2 = new ScreenLaunchAction(viewModel, 8, navController);
 				composer.c0(centerActionButton2);
 			}
 
 			G6.a_2 onBack = (G6.a_2) centerActionButton2;
 			Object centerActionButton1 = f2.a_2.d(435454391, composer, false);
 			if (centerActionButton1 == empty) {
-				centerActionButton1 = new BoundAction(viewModel, 7, navController);
+				centerActionButton1 = new DispatchLambda(viewModel, 7, navController);
 				composer.c0(centerActionButton1);
 			}
 
@@ -813,7 +813,7 @@ public abstract class DiaryScreens {
 		}
 	}
 
-	public static final void showMoonAgeList(boolean isLoading, G6.a_2 closeMoonFilteringExplain, MoonAgeList moonAgeList, G6.c_2 onTapMoonAge,
+	public static final void showMoonAgeList(boolean isLoading, G6.a_2 closeMoonFilteringExplain, DayInfo moonAgeList, G6.c_2 onTapMoonAge,
 			O.q_2 composer, final int changed) {
 		H6.k_2.f(closeMoonFilteringExplain, "closeMoonFilteringExplain");
 		H6.k_2.f(moonAgeList, "moonAgeList");
@@ -877,7 +877,7 @@ public abstract class DiaryScreens {
 			// The item content is keyed only on moonAgeList identity, so a new onTapMoonAge alone
 			// does not rebuild it.
 			if (listChanged || directoryWithMetadata == O.m_2.a) {
-				directoryWithMetadata = new BoundAction(moonAgeList, 6, onTapMoonAge);
+				directoryWithMetadata = new DispatchLambda(moonAgeList, 6, onTapMoonAge);
 				composer.c0(directoryWithMetadata);
 			}
 
@@ -1029,7 +1029,7 @@ public abstract class DiaryScreens {
 		if ((changed & 3) == 2 && composer.x()) {
 			composer.L();
 		} else {
-			L.C_2.c(ScreenSingletons.title, null, W.c_2.c(-1712362447, new IconButtonContent(onBackStack, 18), composer), null, 0.0F, null, null,
+			L.C_2.c(ScreenSingletons.title, null, W.c_2.c(-1712362447, new ScreenLambda(onBackStack, 18), composer), null, 0.0F, null, null,
 					composer, 390, 250);
 		}
 		t0_2 restartScope = composer.r();

@@ -106,12 +106,12 @@ public final class MultiCallback implements G6.c_2 {
                     // Rebuilds the message from the latest state on every retry until l accepts
                     // it, keeping the status unchanged.
                     while (true) {
-                        q0_2 flow = thanksViewModel.uiState;
+                        q0_2 flow = thanksViewModel.noteStateFlow;
                         Object value3 = flow.getValue();
                         DiaryEditUiState diaryEditUiState = (DiaryEditUiState) value3;
-                        String message = diaryEditUiState.message + thanksViewModel.textProvider.get(diaryFormat.textRes);
+                        String message = diaryEditUiState.message + thanksViewModel.textProvider.getStringById(diaryFormat.iconResId);
                         H6.k_2.f(message, "message");
-                        if (flow.l(value3, new DiaryEditUiState(message, diaryEditUiState.status))) {
+                        if (flow.l(value3, new DiaryEditUiState(message, diaryEditUiState.id))) {
                             break;
                         }
                     }

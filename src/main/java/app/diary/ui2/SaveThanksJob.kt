@@ -41,9 +41,9 @@ suspend fun ThanksViewModel.saveThanksJob() {
             return
         }
         // Record the edit so the already loaded list reflects it without a reload
-        _thanksEdits.value = _thanksEdits.value + ThanksUpdate(_thanks)
+        _thanksEdits.value = _thanksEdits.value + UpdateThank(_thanks)
         _eventFlow.emit(SaveResult.SuccessEdit)
     }
     // Reached only after a successful insert or update, because both failure paths return early.
-    settings.saveLastUpdatedAt(System.currentTimeMillis())
+    settings.saveThanksTime(System.currentTimeMillis())
 }

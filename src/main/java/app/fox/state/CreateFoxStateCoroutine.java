@@ -2,7 +2,7 @@ package app.fox.state;
 
 import app.di.EntryBuilder;
 import app.di.FoxState;
-import app.fox.FoxSource;
+import app.fox.CharmType;
 import t.l0_2;
 
 /**
@@ -11,10 +11,10 @@ import t.l0_2;
  */
 public final class CreateFoxStateCoroutine extends z6.i_2 implements G6.e_2 {
    public Object current;
-   public final FoxSource source;
+   public final CharmType source;
    public final String name;
 
-   public CreateFoxStateCoroutine(FoxSource source, String name, kotlin.coroutines.Continuation completion) {
+   public CreateFoxStateCoroutine(CharmType source, String name, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.source = source;
       this.name = name;

@@ -3,8 +3,8 @@ package app.fox.state;
 import com.gmail.mrt.another.db.AppDatabase;
 
 /**
- * Kinds 0, 1 and 2 return the backoffice, travel and wish DAO. Any other kind returns database as
- * given.
+ * Kinds 0, 1, 2 and 3 return the backoffice, travel, wish and charms DAO. Any other kind returns
+ * database as given.
  */
 public final class DatabaseQueryFunction implements G6.a_2 {
     public final int kind;
@@ -24,6 +24,8 @@ public final class DatabaseQueryFunction implements G6.a_2 {
                 return ((AppDatabase) this.database).travelDao();
             case 2:
                 return ((AppDatabase) this.database).wishDao();
+            case 3:
+                return ((AppDatabase) this.database).charmDao();
             default:
                 return this.database;
         }

@@ -3,7 +3,7 @@ package app.fox.state;
 import app.di.EntryBuilder;
 import app.di.FoxState;
 import app.fox.Flower;
-import app.fox.FoxActionType;
+import app.fox.GiftType;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collection;
@@ -18,10 +18,10 @@ import t.l0_2;
  */
 public final class SeasonalFlowerCoroutine extends z6.i_2 implements G6.e_2 {
    public Object current;
-   public final FoxActionType kind;
+   public final GiftType kind;
    public final GregorianCalendar calendar;
 
-   public SeasonalFlowerCoroutine(FoxActionType kind, GregorianCalendar calendar, kotlin.coroutines.Continuation completion) {
+   public SeasonalFlowerCoroutine(GiftType kind, GregorianCalendar calendar, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.kind = kind;
       this.calendar = calendar;
@@ -44,7 +44,7 @@ public final class SeasonalFlowerCoroutine extends z6.i_2 implements G6.e_2 {
       l0_2.f(result);
       FoxState foxState = (FoxState)this.current;
       EntryBuilder builder = (EntryBuilder)foxState.p();
-      FoxActionType actionType = this.kind;
+      GiftType actionType = this.kind;
       Calendar target = this.calendar;
       // Cases follow the declaration order of FoxActionType, so reordering its constants changes
       // which branch runs.

@@ -4,7 +4,7 @@ package androidx.compose.ui.input.pointer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
 
-interface PointerInputScope : Density
+interface PointerInputScope : Density, t0.C_2
 
 class PointerInputElement(val key1: Any?, val block: suspend PointerInputScope.() -> Unit) : Modifier.Element
 

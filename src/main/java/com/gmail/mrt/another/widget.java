@@ -16,7 +16,6 @@ import coroutines.DispatcherPool;
 import kotlinx.coroutines.Job;
 import coroutines.TaskScope;
 
-import app.di.SingletonComponentImpl;
 import app.di.WidgetComponent;
 import app.di.WidgetContentUpdater;
 
@@ -35,7 +34,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.internal.measurement.U1_2;
 
-import backup.BackupResult;
+import app.amulet.widget.Widget;
 
 import java.util.GregorianCalendar;
 import java.util.Objects;
@@ -49,12 +48,17 @@ import app.ui.home.ClothItem;
  * run as jobs on the dispatcher or on scope.
  */
 public final class widget extends AppWidgetProvider {
+    /**
+     * The widget's companion as callers name it next to U1_2.t, the refresh broadcast.
+     */
+    public static final int NONE = 0;
+    public static final int updateCode = NONE;
 
     public AppContainer preferences;
 
     public final CoroutineDispatcher dispatcher;
     public final ScopeImpl scope;
-    public final BackupResult updater;
+    public final Widget updater;
     /**
      * Volatile for the double-checked setup in ensureInitialized.
      */
@@ -70,7 +74,7 @@ public final class widget extends AppWidgetProvider {
         Job parentJob = Coroutines.newParentJob();
         // Jobs started on scope share this one parent job and the scheduler dispatcher.
         this.scope = Coroutines.scopeOf(ClothItem.combine(schedulerDispatcher, parentJob));
-        this.updater = new BackupResult();
+        this.updater = new Widget();
     }
 
     public static final void launchRefresh(widget receiver, TaskScope taskScope, Context context) {
@@ -82,7 +86,7 @@ public final class widget extends AppWidgetProvider {
             synchronized (this.lock) {
                 if (!this.isInitialized) {
                     // Fetched once per receiver instance.
-                    this.preferences = ((SingletonComponentImpl) (WidgetComponent) U1_2.z(context)).appContainer();
+                    this.preferences = ((WidgetComponent) U1_2.z(context)).appContainer();
                     this.isInitialized = true;
                 }
             }
@@ -163,7 +167,7 @@ public final class widget extends AppWidgetProvider {
         } catch (Throwable throwable) {
             // Cancellation is dropped without logging; every other failure, including the checks
             // above, is only logged.
-            WidgetUtils.logException(throwable);
+            WidgetUtils.logGlanceError(throwable);
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for library classes merged under the obfuscated name T1_2: com.google.android.gms.common.api.Api (a named API key).
+// Stand-in for library classes merged under the obfuscated name T1_2: com.google.android.gms.common.api.Api (a named API key) and com.google.common.util.concurrent.FutureCallback (onSuccess, D = onFailure; subclasses act on them).
 package com.google.android.gms.internal.measurement;
 
 public class T1_2 {
@@ -6,6 +6,13 @@ public class T1_2 {
 
     public T1_2(String name) {
         this.name = name;
+    }
+
+    public void onSuccess(Object result) {
+    }
+
+    public void D(Throwable failure) {
+        android.util.Log.w("FutureCallback", "Future failed: " + name, failure);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package app.di;
+
+/** Injects MainActivity. The activity component implements it. */
+public interface MainActivityInjector {
+}

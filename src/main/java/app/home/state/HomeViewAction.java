@@ -1,0 +1,7 @@
+package app.home.state;
+
+/**
+ * An action the home screen sends to MainViewModel.sendUiAction: one of the Show* dialog actions.
+ */
+public interface HomeViewAction {
+}
