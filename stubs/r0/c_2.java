@@ -1,4 +1,4 @@
-// Stand-in for library statics merged under the obfuscated name r0.c_2: S is androidx.compose.ui.draw.ShadowKt.shadow.
+// Stand-in for library statics merged under the obfuscated name r0.c_2: S is androidx.compose.ui.draw.ShadowKt.shadow; e is the app's fortune (compass) button of a wish row, merged here by R8.
 package r0;
 
 import androidx.compose.ui.Modifier;
@@ -8,6 +8,19 @@ import androidx.compose.ui.graphics.Shape;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector compass;
+
+    /** The wish row's fortune button: a compass icon that runs onClick. */
+    public static void e(G6.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        L.u3_2.f(onClick, null, true, null, new app.compose.runtime.ComposableLambda2(-1733612081, (G6.e_2) (c, ch) -> {
+            if (compass == null) {
+                compass = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Explore", 24f, 24f, 24f, 24f, 0L, 5, false).build();
+            }
+            L.e2_2.b(compass, D4.a_2.J(com.gmail.mrt.another.R.string.wish_fortune, (androidx.compose.runtime.Composer) c), null, 0L, (androidx.compose.runtime.Composer) c, 0, 12);
+            return t6.r_2.a;
+        }, false), composer, changed, 14);
     }
 
     /** shadow(elevation, shape); bit 1 of mask leaves shape RectangleShape */

@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
-class ScrollState(initial: Int) : ScrollableState, app.view.t0_2, scroll.ScrollState {
+class ScrollState(initial: Int) : ScrollableState, app.view.t0_2, scroll.ScrollState, o.t0_2 {
     private val position = mutableIntStateOf(initial)
 
     val value: Int get() = position.intValue

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the renamed name app.compose.runtime.ComposableLambdas.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the renamed name app.compose.runtime.ComposableLambdas. create is the same call.
 package app.compose.runtime;
 
 public final class ComposableLambdas {
@@ -8,5 +8,10 @@ public final class ComposableLambdas {
     /** rememberComposableLambda(key, tracked = true, block) */
     public static W.b_2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return W.c_2.c(key, block, composer);
+    }
+
+    /** create: the same rememberComposableLambda, under the name the diary's top bars call. */
+    public static W.b_2 create(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberLambda(key, block, composer);
     }
 }

@@ -61,7 +61,7 @@ fun CharmScreen(navController: NavController, viewModel: CharmViewModel2) {
     val showGameSheet = remember { O.r_2.M(false, structuralEqualityPolicy<Any?>()) }
     val showBottomSheet = remember { O.r_2.M(false, structuralEqualityPolicy<Any?>()) }
     val pendingNotice = remember { O.r_2.M(null, structuralEqualityPolicy<Any?>()) }
-    val messageEntry = remember { mutableStateOf(navController.currentBackStackEntry) }
+    val messageEntry = remember { mutableStateOf<androidx.navigation.NavBackStackEntry?>(navController.currentBackStackEntry) }
 
     LaunchedEffect(Unit) {
         MessageStateLoader(viewModel, context, navController, lifecycleOwner, messageEntry).invoke()

@@ -201,13 +201,13 @@ public final class SwitchingProvider implements InstanceProvider {
                                 RecordStore records = new RecordStore(database);
                                 AppContainer appContainer = component.createAppSettings();
                                 ResourceStrings strings = (ResourceStrings) component.resourceStringsProvider.get();
-                                viewModel = new PurificationViewModel(records, appContainer, strings);
+                                viewModel = new PurificationViewModel(appContainer, records);
                                 break;
                             }
                         case 5:
                             {
                                 ResourceStrings strings = (ResourceStrings) component.resourceStringsProvider.get();
-                                viewModel = new WishViewModel(strings);
+                                viewModel = new WishViewModel((AppDatabase) component.databaseProvider.get(), component.createAppSettings());
                                 break;
                             }
                         case 6:

@@ -11,10 +11,6 @@ import android.graphics.Rect
 import com.gmail.mrt.another.MainActivity
 import com.gmail.mrt.another.R
 import org.json.JSONObject
-import app.fox.ClothesItemType as ClothItem
-import app.fox.FoxPose as ComposeView
-import app.fox.ScenePlace as Location
-import app.fox.SkyBackground as Background
 
 /**
  * kind selects the variant: 15 and 16 are the absolute left and right arrangements; only d and

@@ -11,12 +11,19 @@ import app.amulet.alarm.DayInfo
 import kotlinx.coroutines.flow.update
 import java.util.GregorianCalendar
 import java.util.TimeZone
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reloads stored settings and rebuilds `uiState` from them plus current notification and
  * battery-optimization state.
  */
-class ReminderNotifier(var state: ThemePickerViewModel, var context: Context) {
+class ReminderNotifier(var state: ThemePickerViewModel, var context: Context) : suspend (CoroutineScope) -> Unit {
+    /** As a coroutine body launched from Java (the continuation is the launcher's, unused here). */
+    constructor(state: ThemePickerViewModel, context: Context, completion: Continuation<*>?) : this(state, context)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val prefs: BrivoroSettings = state.repository.loadSettings()
         // A calendar at the current instant in the default zone, used below as "now".
@@ -24,7 +31,7 @@ class ReminderNotifier(var state: ThemePickerViewModel, var context: Context) {
         val notificationManager =
             context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val powerManager = context.getSystemService(PowerManager::class.java)
-        state.selectedIndex = prefs.brivoroType
+        state.selectedThemeIndex = prefs.brivoroType
         state.hasPendingChange = prefs.isForceDayMode
         state.isLoading = false
         // `update` can rerun this lambda when another writer races it. The body only reads and
@@ -41,7 +48,7 @@ class ReminderNotifier(var state: ThemePickerViewModel, var context: Context) {
             var alarmTimeMinute = prefs.timeM
             val isRequestPermissionNeeded = !notificationManager.areNotificationsEnabled()
             val respectsBackgroundData =
-                powerManager.isIgnoringBatteryOptimizations(context.packageName)
+                powerManager!!.isIgnoringBatteryOptimizations(context.packageName)
             var showMorningMessage = prefs.isEnabledMorningMessage
             var morningMessageString = prefs.morningMessage
             // Blank messages become null, the same rule `SettingsEventHandler` applies to

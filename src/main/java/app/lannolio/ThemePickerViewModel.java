@@ -24,12 +24,12 @@ import java.util.List;
  */
 public final class ThemePickerViewModel extends ViewModel {
     public boolean hasPendingChange;
-    public boolean isSaving;
+    public boolean isLoading;
     public final AppContainer repository;
     public final ResourceStrings stringResources;
     public final MutableStateFlow _uiState;
-    public final StateFlow uiState;
-    public final List themes;
+    public final kotlinx.coroutines.flow.MutableStateFlow<SettingsViewUiState> uiState;
+    public final List<BrivoroListItem> themes;
     public final String deviceInfo;
     public final String allowedChars;
     public int selectedThemeIndex;
@@ -40,9 +40,8 @@ public final class ThemePickerViewModel extends ViewModel {
         this.repository = repository;
         stringResources = stringResourcesProvider;
         _uiState = Flows.mutableStateFlow(new SettingsViewUiState());
-        // Eager sharing starts in the view model scope at once, so uiState has a value before any
-        // collector appears.
-        uiState = Flows.stateIn(_uiState, ViewModelKt.getViewModelScope(this), SharingStart.eagerly, new SettingsViewUiState());
+        // The jobs write the settings state through uiState, so it is the mutable state itself.
+        uiState = _uiState;
         // Array position and item id differ from position 2 on: position 2 holds id 5 and position
         // 5 holds id 8. Look items up by id, not by position.
         BrivoroListItem[] items = new BrivoroListItem[10];
@@ -75,6 +74,11 @@ public final class ThemePickerViewModel extends ViewModel {
         selectedThemeIndex = -1;
     }
 
+    /** True when the theme or the day mode differs from what was loaded, so the widget must be redrawn. */
+    public final boolean checkChanged() {
+        return hasUnsavedChanges(this);
+    }
+
     /**
      * True when the current ui state differs from selectedThemeIndex or hasPendingChange.
      */
@@ -82,6 +86,6 @@ public final class ThemePickerViewModel extends ViewModel {
         // Returns true until both baseline fields are updated to match the current state.
         MutableStateFlow state = viewModel._uiState;
         return ((SettingsViewUiState) state.getValue()).selectedBrivoro != viewModel.selectedThemeIndex
-                || ((SettingsViewUiState) state.getValue()).enabledShowWish != viewModel.hasPendingChange;
+                || ((SettingsViewUiState) state.getValue()).forceDayMode != viewModel.hasPendingChange;
     }
 }

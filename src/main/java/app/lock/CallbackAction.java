@@ -5,7 +5,7 @@ import G6.Function2;
 
 import base.UnitValue;
 
-public final class CallbackAction implements Action {
+public final class CallbackAction implements G6.a_2 {
     public final int kind;
     public final Function2 callback;
     public final String argument;
@@ -21,7 +21,7 @@ public final class CallbackAction implements Action {
      * is discarded, and Unit is returned.
      */
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.argument);

@@ -18,11 +18,16 @@ import graphics.compose.Colors;
 import base.UnitValue;
 
 // Each kind is a separate single-argument callback body.
-public final class LockScreenHandler implements Function2 {
+public final class LockScreenHandler implements G6.c_2 {
     public final int kind;
 
     public LockScreenHandler(int i) {
         this.kind = i;
+    }
+
+    @Override
+    public final Object h(Object object0) {
+        return invoke(object0);
     }
 
     @Override

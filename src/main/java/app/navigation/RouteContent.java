@@ -51,7 +51,6 @@ import renewalui.RenewalComposables;
 
 import diaryui.DiaryComposables;
 
-import wishui.WishComposables;
 
 import app.purification.PurificationViewModel;
 
@@ -253,7 +252,7 @@ public final class RouteContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                com.google.android.gms.internal.auth.g_2.c((NavController) this.captured, null, composer, 0);
+                app.ui.util.ComposeUtils.WishListScreen((NavController) this.captured, null, composer, 0);
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -282,7 +281,7 @@ public final class RouteContent implements Function4 {
                 ViewModel viewModel = RenewalComposables.obtainViewModelOfClass(WishViewModel.class, parent, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                WishComposables.WishDetailScreen(navController, (WishViewModel) viewModel, composer, 0);
+                app.ui.util.ComposeUtils.ScreenContent(navController, (WishViewModel) viewModel, composer, 0);
                 return UnitValue.INSTANCE;
             }
             // Same body as case 7 under its own group key.
@@ -310,7 +309,7 @@ public final class RouteContent implements Function4 {
                 ViewModel viewModel = RenewalComposables.obtainViewModelOfClass(WishViewModel.class, parent, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                WishComposables.WishDetailScreen(navController, (WishViewModel) viewModel, composer, 0);
+                app.ui.util.ComposeUtils.ScreenContent(navController, (WishViewModel) viewModel, composer, 0);
                 return UnitValue.INSTANCE;
             }
             case 9: {
@@ -320,7 +319,7 @@ public final class RouteContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                InfoComposables.NoticeScreen((NavController) this.captured, null, composer, 0);
+                app.ui.ComposeUtils.PurificationScreen((androidx.navigation.NavHostController) this.captured, null, composer, 0, 2);
                 return UnitValue.INSTANCE;
             }
             case 10: {
@@ -349,7 +348,7 @@ public final class RouteContent implements Function4 {
                 ViewModel viewModel = RenewalComposables.obtainViewModelOfClass(PurificationViewModel.class, parent, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                PurificationComposables.PurificationDetailScreen(navController, (PurificationViewModel) viewModel, composer, 0);
+                CalendarComposables.SaveScreen(navController, (PurificationViewModel) viewModel, composer, 0);
                 return UnitValue.INSTANCE;
             }
             // Cases 11, 12, 14, 15 and 16 repeat case 0 with a different view model class and

@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.brivoro.BrivoroItem;
+import app.brivoro.MoonDayItem;
 
 import app.travel.TravelUiItem;
 
@@ -146,9 +146,9 @@ public final class ScreenActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                BrivoroItem brivoroItem = (BrivoroItem) obj;
+                MoonDayItem brivoroItem = (MoonDayItem) obj;
                 Intrinsics.checkNotNullParameter(brivoroItem, "item");
-                return brivoroItem.value;
+                return brivoroItem.id;
             }
             case 24: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;

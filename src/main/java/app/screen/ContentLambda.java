@@ -59,6 +59,12 @@ public final class ContentLambda implements G6.e_2 {
 
     public final int kind;
 
+    public ContentLambda(Object primary, int kind, Object secondary) {
+        this.primary = primary;
+        this.kind = kind;
+        this.secondary = secondary;
+    }
+
     @Override
     public final Object e(Object p1, Object p2) {
         switch (kind) {
@@ -111,7 +117,7 @@ public final class ContentLambda implements G6.e_2 {
                     a0.g_2 logoAlignment = a0.b_2.J;
                     H6.j_2.h(logoModifier.j(new HorizontalAlignElement(logoAlignment)), composer, 0);
                     WishUiItem item = (WishUiItem) primary;
-                    String title = item.title;
+                    String title = item.message;
                     W0 localTypography = l5_2.a;
                     I titleStyle = ((k5_2) composer.k(localTypography)).j;
                     B4_2.b(title, new HorizontalAlignElement(columnAlignment), 0L, 0L, null, 0L, null, 0L, 2, false, 4, 0,
@@ -119,8 +125,8 @@ public final class ContentLambda implements G6.e_2 {
                     // This group is closed after the subtitle block, whether or not subtitle is
                     // null.
                     composer.S(-1852885657);
-                    boolean revealed = item.revealed;
-                    String subtitle = item.subtitle;
+                    boolean revealed = item.isCompleted;
+                    String subtitle = item.targetAtString;
                     if (subtitle != null) {
                         Z_2 rowPolicy = Y_2.a(t.l_2.b, a0.b_2.G, composer, 54);
                         int rowKey = composer.P_3;
@@ -162,7 +168,7 @@ public final class ContentLambda implements G6.e_2 {
                     composer.p(false);
                     composer.S(-1852862914);
                     // The image card is only shown once the item is revealed and has an image
-                    if (revealed && !item.imagePath.equals("")) {
+                    if (revealed && !item.completedMessage.equals("")) {
                         z.d_2 shape = z.e_2.a(padding);
                         a0.g_2 cardAlignment = a0.b_2.K;
                         i4_2.a(new HorizontalAlignElement(cardAlignment), shape, 0L, 0L, 4, 0.0F,
@@ -239,7 +245,7 @@ public final class ContentLambda implements G6.e_2 {
                     boolean changed = composer.f(onClick);
                     Object remembered = composer.G();
                     if (changed || remembered == O.m_2.a) {
-                        remembered = new ContentAction(onClick, 7);
+                        remembered = new ScreenAction(onClick, 7);
                         composer.c0(remembered);
                     }
                     G6.a_2 action = (G6.a_2) remembered;

@@ -20,13 +20,14 @@ import app.diary.ui.DiaryScreens;
 import app.diary.ui.GameViewModel;
 import app.diary.ui.ScreenComposables;
 import app.diary.ui.ScreenComposablesKt;
-import app.model.Balance;
-import app.model.Detail;
-import app.model.Feature;
-import app.model.Indicator;
-import app.model.Notice;
-import app.model.Rank;
-import app.model.Summary;
+import app.fox.CharmType;
+import app.fox.FloorType;
+import app.fox.FlowerType;
+import app.fox.FoxEvent;
+import app.fox.GiftType;
+import app.fox.PutItemType;
+import app.fox.WallType;
+import app.helpers.AppHelpers;
 import app.notices.NoticeContent;
 import app.prompts.Prompts;
 import app.sheets.CharmDialogs;
@@ -122,21 +123,21 @@ public final class BackofficeScreenContent implements G6.f_2 {
          z0.i_2 setModifier = z0.j_2.c;
          O.r_2.U(setModifier, composer, columnMaterialized);
          V0_2 state = uiState;
-         boolean highlighted = ((BackofficeUiState) state.getValue()).highlighted;
-         Integer badgeCount = ((BackofficeUiState) state.getValue()).badgeCount;
-         Feature firstFeature = ((BackofficeUiState) state.getValue()).firstFeature;
-         Feature secondFeature = ((BackofficeUiState) state.getValue()).secondFeature;
-         Feature thirdFeature = ((BackofficeUiState) state.getValue()).thirdFeature;
-         Detail detail = ((BackofficeUiState) state.getValue()).detail;
-         Indicator indicator = ((BackofficeUiState) state.getValue()).indicator;
-         Rank rank = ((BackofficeUiState) state.getValue()).rank;
-         boolean expanded = ((BackofficeUiState) state.getValue()).expanded;
-         Notice notice = ((BackofficeUiState) state.getValue()).notice;
-         Summary summary = ((BackofficeUiState) state.getValue()).summary;
-         Balance balance = ((BackofficeUiState) state.getValue()).balance;
-         boolean locked = ((BackofficeUiState) state.getValue()).locked;
-         int level = ((BackofficeUiState) state.getValue()).level;
-         int points = ((BackofficeUiState) state.getValue()).points;
+         boolean highlighted = ((BackofficeUiState) state.getValue()).hasNewAlbum;
+         Integer badgeCount = ((BackofficeUiState) state.getValue()).mainImageId;
+         PutItemType firstFeature = ((BackofficeUiState) state.getValue()).putItem1;
+         PutItemType secondFeature = ((BackofficeUiState) state.getValue()).putItem2;
+         PutItemType thirdFeature = ((BackofficeUiState) state.getValue()).putItem3;
+         WallType detail = ((BackofficeUiState) state.getValue()).wall;
+         FloorType indicator = ((BackofficeUiState) state.getValue()).floor;
+         FoxEvent rank = ((BackofficeUiState) state.getValue()).foxEventData;
+         boolean expanded = ((BackofficeUiState) state.getValue()).hasCharm;
+         CharmType notice = ((BackofficeUiState) state.getValue()).hasCharmType;
+         GiftType summary = ((BackofficeUiState) state.getValue()).latestGiftType;
+         FlowerType balance = ((BackofficeUiState) state.getValue()).flowerType;
+         boolean locked = ((BackofficeUiState) state.getValue()).initialized;
+         int level = ((BackofficeUiState) state.getValue()).bellCount;
+         int points = ((BackofficeUiState) state.getValue()).shideCount;
          // Each group key marks a fixed call site, and every open call here needs its matching
          // close further down. Changing a key or the pairing shifts the stored actions onto the
          // wrong slots.
@@ -171,7 +172,7 @@ public final class BackofficeScreenContent implements G6.f_2 {
          G6.a_2 onTravelClick = (G6.a_2) travelAction;
          composer.p(false);
          U1_2.e(highlighted, badgeCount, firstFeature, secondFeature, thirdFeature, detail, indicator, rank, expanded, notice, summary, balance, locked, level, points, onHeaderClick, onFortuneCookieClick, onTravelClick, composer, 0);
-         String title = ((BackofficeUiState) state.getValue()).title;
+         String title = ((BackofficeUiState) state.getValue()).foxMessage;
          W0 typographyLocal = l5_2.a;
          I0.I titleStyle = ((k5_2) composer.k(typographyLocal)).k;
          float padding = 16;
@@ -215,12 +216,12 @@ public final class BackofficeScreenContent implements G6.f_2 {
                composer, 0, 0, 65534);
          e2_2.a(n0.b_2.c(U1_2.A(), composer), null, androidx.compose.foundation.layout.d_2.n(modifier, 12), 0L, composer, 440, 8);
          composer.p(true);
-         D4.a_2.a(((BackofficeUiState) state.getValue()).description, 0, composer);
+         D4.a_2.a(((BackofficeUiState) state.getValue()).cleaningType, 0, composer);
          u6.z_2.f(composer, androidx.compose.foundation.layout.d_2.c(modifier, padding));
          // The group wraps the whole branch, so it opens and closes whether or not the button
          // shows and the slots after it stay aligned.
          composer.S(136436991);
-         boolean showButton = ((BackofficeUiState) state.getValue()).showButton;
+         boolean showButton = ((BackofficeUiState) state.getValue()).enableReward;
          a0.g_2 centerHorizontally = a0.b_2.J;
          G6.c_2 onAction = this.onAction;
          // The 32 dp spacer below the button is added only together with the button.
@@ -341,14 +342,14 @@ public final class BackofficeScreenContent implements G6.f_2 {
                // Cells past the end of the list stay empty but are still emitted, so a partly
                // filled last row keeps one slot per column.
                if (index < size) {
-                  CharmItem item = (CharmItem) ((List) itemsState.getValue()).get(index);
+                  SummarizedCharmItem item = (SummarizedCharmItem) ((List) itemsState.getValue()).get(index);
                   composer.S(780946003);
                   // The select action is rebuilt when this slot's index changes, so each card
                   // reports its own position.
                   boolean indexChanged = composer.d(index);
                   Object selectAction = composer.G();
                   if (indexChanged || selectAction == empty) {
-                     selectAction = new SelectIndexAction(index, selected);
+                     selectAction = new SetValueAction(index, selected);
                      composer.c0(selectAction);
                   }
 
@@ -373,7 +374,7 @@ public final class BackofficeScreenContent implements G6.f_2 {
          composer.p(false);
          composer.p(true);
          composer.S(-1015107877);
-         boolean showPrompt = ((BackofficeUiState) state.getValue()).showPrompt;
+         boolean showPrompt = ((BackofficeUiState) state.getValue()).showRewardAdDialog;
          Context context = this.context;
          if (showPrompt) {
             composer.S(-1015105032);
@@ -394,7 +395,7 @@ public final class BackofficeScreenContent implements G6.f_2 {
             boolean confirmChanged = actionChangedAgain | composer.f(onResult) | composer.h(context);
             Object confirmAction = composer.G();
             if (confirmChanged || confirmAction == empty) {
-               confirmAction = new CombinedAction(onAction, onResult, context, 0);
+               confirmAction = new ResetAction(onAction, onResult, context, 0);
                composer.c0(confirmAction);
             }
 
@@ -412,7 +413,7 @@ public final class BackofficeScreenContent implements G6.f_2 {
             List charms = (List) itemsState.getValue();
             // An index outside the current list, for example after the list shrank, yields no
             // charm, so no dialog is shown.
-            CharmItem selectedCharm = (CharmItem) (selectedPosition >= 0 && selectedPosition < charms.size() ? charms.get(selectedPosition) : null);
+            SummarizedCharmItem selectedCharm = (SummarizedCharmItem) (selectedPosition >= 0 && selectedPosition < charms.size() ? charms.get(selectedPosition) : null);
             composer.S(-1015094545);
             if (selectedCharm != null) {
                composer.T(1890788296);
@@ -428,11 +429,11 @@ public final class BackofficeScreenContent implements G6.f_2 {
                // The owner's own extras are used when it supplies them; otherwise the default is
                // used.
                P4.F0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : V1.a_2.x;
-               androidx.lifecycle.b0_2 viewModel = F4.f_2.i0(CharmViewModel.class, owner, factory, extras, composer);
+               androidx.lifecycle.ViewModel viewModel = F4.f_2.i0(CharmViewModel.class, owner, factory, extras, composer);
                composer.p(false);
                composer.p(false);
                CharmViewModel charmViewModel = (CharmViewModel) viewModel;
-               charmViewModel.loadCharm(selectedCharm, context);
+               charmViewModel.updateCharm(selectedCharm, context);
                composer.S(780968644);
                Object dismissSelection = composer.G();
                if (dismissSelection == empty) {
@@ -443,13 +444,13 @@ public final class BackofficeScreenContent implements G6.f_2 {
                G6.a_2 onCharmDismiss = (G6.a_2) dismissSelection;
                Object charmAction = f2.a_2.d(780972308, composer, false);
                if (charmAction == empty) {
-                  charmAction = new CombinedAction(onItemAction, selectedCharm, selected, 1);
+                  charmAction = new ResetAction(onItemAction, selectedCharm, selected, 1);
                   composer.c0(charmAction);
                }
 
                G6.a_2 onCharmAction = (G6.a_2) charmAction;
                composer.p(false);
-               CharmDialogs.charmDetailDialog(charmViewModel, onCharmDismiss, onCharmAction, composer, 432);
+               AppHelpers.RewardPopup(charmViewModel, onCharmDismiss, onCharmAction, composer, 432);
             }
 
             composer.p(false);
@@ -457,13 +458,13 @@ public final class BackofficeScreenContent implements G6.f_2 {
 
          composer.p(false);
          O.d0_2 messageState = message;
-         t6.j_2 messageValue = (t6.j_2) messageState.getValue();
+         kotlin.Pair messageValue = (kotlin.Pair) messageState.getValue();
          composer.S(-1015078550);
          // A message dialog shows only while the message holder is non-null. Its two parts are
          // read as the title and the text.
          if (messageValue != null) {
-            String messageTitle = (String) messageValue.q;
-            String messageText = (String) messageValue.x;
+            String messageTitle = (String) messageValue.getFirst();
+            String messageText = (String) messageValue.getSecond();
             composer.S(136520397);
             Object dismissMessage = composer.G();
             if (dismissMessage == empty) {
@@ -525,7 +526,7 @@ public final class BackofficeScreenContent implements G6.f_2 {
          composer.p(false);
          composer.S(-1015062867);
          // The confirm dialog reports back through onConfirm, using code 6.
-         if (((BackofficeUiState) state.getValue()).showConfirmDialog) {
+         if (((BackofficeUiState) state.getValue()).showFirstExplain) {
             composer.S(-1015059822);
             G6.c_2 confirmCallback = onConfirm;
             boolean confirmCallbackChanged = composer.f(confirmCallback);
@@ -542,7 +543,7 @@ public final class BackofficeScreenContent implements G6.f_2 {
 
          composer.p(false);
          O.d0_2 noticeState = pendingNotice;
-         Notice noticeValue = (Notice) noticeState.getValue();
+         CharmType noticeValue = (CharmType) noticeState.getValue();
          composer.S(-1015056407);
          // The notice dialog is driven by the pendingNotice holder, not by the notice inside
          // uiState.
@@ -556,14 +557,14 @@ public final class BackofficeScreenContent implements G6.f_2 {
 
             G6.a_2 onNoticeDismiss = (G6.a_2) dismissNotice;
             composer.p(false);
-            u3_2.a(onNoticeDismiss, BackofficeComposables.noticeConfirmButton, null, W.c_2.c(-778422209, new StateContent(0, noticeState), composer),
+            u3_2.a(onNoticeDismiss, BackofficeComposables.noticeConfirmButton, null, W.c_2.c(-778422209, new StateContent(2, noticeState), composer),
                   W.c_2.c(-1177134976, new NoticeContent(context, 1, noticeValue), composer), BackofficeComposables.noticeTitle, BackofficeComposables.noticeText, null, 0L, 0L, 0L, 0L, 0.0F,
                   null, composer, 1797174, 16260);
          }
 
          composer.p(false);
          composer.S(-1015020668);
-         if (((BackofficeUiState) state.getValue()).showInfoDialog) {
+         if (((BackofficeUiState) state.getValue()).showShideDescription) {
             composer.S(-1015018446);
             // The info dialog reports through onHeaderAction, using code 7, and is rebuilt when
             // that callback changes.
@@ -580,7 +581,7 @@ public final class BackofficeScreenContent implements G6.f_2 {
          }
 
          composer.p(false);
-         if (((BackofficeUiState) state.getValue()).showSimpleDialog) {
+         if (((BackofficeUiState) state.getValue()).showAboutBell) {
             composer.S(-1015013877);
             // The simple dialog reports through onRowClick, using code 8.
             boolean rowCallbackChangedAgain = composer.f(rowCallback);

@@ -11,7 +11,7 @@ suspend fun charmCalendarSync(
     dateEndCalendar: GregorianCalendar,
 ) {
     // The entry is inserted before the event is emitted, so collectors run after the save.
-    viewModel.charmsRepository.dao.value.insert(
+    viewModel.appContainer.charmsDao().insert(
         CalendarEntry(
             null,
             null,
@@ -21,5 +21,5 @@ suspend fun charmCalendarSync(
         )
     )
 
-    viewModel.eventFlow.emit(CharmEvent(charm = charm))
+    viewModel.eventFlow.emit(CharmEvent(charm))
 }

@@ -7,13 +7,12 @@ import kotlinx.coroutines.flow.update
 
 suspend fun charmNameSync(viewModel: CharmViewModel2, charm: Charm) {
 
-    val eventValue = viewModel.charmsRepository.dao.value.eventUsageCnt(eventName = charm.charmName
-    )
+    val eventValue = viewModel.appContainer.charmsDao().eventUsageCnt(charm.charmName)
 
     // Charms with no recorded usage are skipped entirely, with no save, state change or event.
     if (eventValue > 0) {
 
-        val randomCharmSpeech = viewModel.stringResources.context.resources.getStringArray(
+        val randomCharmSpeech = viewModel.stringResourcesProvider.context.resources.getStringArray(
             R.array.charm_speeches
         ).toList().random()
 
@@ -23,9 +22,9 @@ suspend fun charmNameSync(viewModel: CharmViewModel2, charm: Charm) {
 
         viewModel.charmState.update {
             it.copy(
-                openCalendarDialog = true,
-                charm = charm,
-                textCharmSpeech = randomCharmSpeech
+                hasCharm = true,
+                hasCharmType = charm,
+                foxMessage = randomCharmSpeech
             )
         }
         viewModel.eventFlow.emit(NoOpState())

@@ -1,9 +1,12 @@
 package app.shop;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 
 import ads.AdRequestSpec;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import app.flow.BackupStateHolder;
 import app.flow.CoroutineUtils;
 import app.flow.MutableStateFlow;
@@ -12,6 +15,9 @@ import app.brivoro.LoadState;
 import app.settings.SettingsWrapper;
 import app.widget.util.Intrinsics;
 import com.google.android.gms.internal.ads.cd;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import status.StatusRegistry;
 import status.StatusSnapshot;
 import status.StatusSource;
@@ -68,5 +74,27 @@ public final class CharmViewModel extends ViewModel {
         do {
             value = this.uiState.getValue();
         } while (!this.uiState.compareAndSet(value, CharmUiState.copy$default((CharmUiState) value, nearToExpire, null, charm, 2)));
+    }
+
+    /**
+     * Shows the held rewarded ad. Earning the reward extends the charm by three days
+     * (ToastReminderCoroutine); the toast follows when the ad is closed (ShowRewardToastCallback).
+     */
+    public final void showRewarded(Context context) {
+        Activity activity = null;
+        for (Context c = context; c != null && activity == null; c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null) {
+            if (c instanceof Activity) {
+                activity = (Activity) c;
+            }
+        }
+        cd ad = this.rewardedAd;
+        if (ad == null || activity == null) {
+            return;
+        }
+        ad.c.q = new ShowRewardToastCallback(this, context);
+        ad.b(activity, reward -> {
+            this.pendingToast = true;
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToastReminderCoroutine(this, context));
+        });
     }
 }

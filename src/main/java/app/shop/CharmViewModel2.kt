@@ -10,12 +10,12 @@ import app.di.FoxState
 import app.focus.AppContainer
 import android.content.Context
 import app.fox.CharmType
-import app.fox.GiftType as EatType
-import app.fox.FloorType as FloorItemType
+import app.fox.EatType
+import app.fox.FloorItemType
 import app.fox.FlowerType
 import app.fox.FoxPose
 import app.fox.PutItemType
-import app.fox.WallType as WallItemType
+import app.fox.WallItemType
 import app.fox.state.BackofficeRepository
 import app.settings.SettingsWrapper
 import com.google.android.gms.internal.ads.cd
@@ -51,7 +51,7 @@ class CharmViewModel2(
 
     val charmsFlow =
         appContainer.charms()
-            .map { charms -> charms.map { it.toCharmItem(stringResourcesProvider) } }
+            .map { charms -> charms.groupBy { it.imageId }.map { it.value.toCharmItem(stringResourcesProvider) } }
             .stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.Eagerly,

@@ -38,7 +38,7 @@ class FoxDailyCoroutine(
     suspend fun execute() {
         val charmState = repo.charmState
         val repository = repo.repository
-        val stringResources = repo.stringResources
+        val stringResources = repo.stringResourcesProvider
 
         val qRandom = Random.Default
 
@@ -61,14 +61,14 @@ class FoxDailyCoroutine(
         } else {
             // Sleep level is measured on both sides of advanceFoxTurn. The charm counts are pushed
             // only when they differ, so this call must stay between the two measurements.
-            val beforeStatus = repo.computeSleepLevel(foxState, isNotification = false)
+            val beforeStatus = repo.computeSleepLevel(foxState, advance = false)
 
             repository.advanceFoxTurn()
 
             // advanceFoxTurn writes through the repository, so the post-turn state is read fresh
             // here. foxState itself is reloaded only when the sleep counts changed.
             val afterStatus0 = repository.loadData()
-            val afterStatus = repo.computeSleepLevel(afterStatus0, isNotification = false)
+            val afterStatus = repo.computeSleepLevel(afterStatus0, advance = false)
 
             if (beforeStatus != afterStatus) {
                 charmState.update {
@@ -570,14 +570,14 @@ class FoxDailyCoroutine(
         // always cleared.
         charmState.update {
             repo.withRecordData(it, foxState).copy(
-                latestGiftType = pair.second,
-                latestDiary = pair.first ?: "",
+                mainImageId = pair.second,
+                foxMessage = pair.first ?: "",
                 foxEventData = pair.third,
                 cleaningType = null
             )
         }
 
-        repo.database.charmsDao.updateCurrentDate(calendar.time)
+        repo.appContainer.charmsDao().updateCurrentDate(calendar.time)
 
         /*
            最期に広告読み込み

@@ -24,7 +24,7 @@ suspend fun hourSync(viewModel: CharmViewModel2) {
 
     viewModel.charmState.update {
         it.copy(
-            hourBell = bellCnt,
+            bellCount = bellCnt,
         )
     }
 

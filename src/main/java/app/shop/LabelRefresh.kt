@@ -14,7 +14,7 @@ suspend fun labelRefresh(viewModel: CharmViewModel2) {
             FoxEatType.CAFE -> {
                 viewModel.eventFlow.emit(
                     CafeVisitEvent(
-                        Pair(foxState.todaysVisitor, foxState.owlMessage)
+                        Pair(foxState.cafeTodaysVisitor, foxState.cafeOwlMessage)
                     )
                 )
             }

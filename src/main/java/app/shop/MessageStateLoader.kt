@@ -34,7 +34,7 @@ class MessageStateLoader(
                 if (entry.savedStateHandle.contains("Message")) {
                     val message = entry.savedStateHandle.get<String>("Message")
                     message?.let { text ->
-                        update { it.copy(message = text) }
+                        update { it.copy(foxMessage = text) }
                     }
                     // Removal goes through the entry held in messageState; nothing is removed when
                     // its value is null.
@@ -45,7 +45,7 @@ class MessageStateLoader(
                     val foxRbr = entry.savedStateHandle.get<Boolean>("FoxRbr")
                     // Any non-null value, true or false, clears showRewardAdDialog.
                     foxRbr?.let {
-                        update { it.copy(showRewardAdDialog = null) }
+                        update { it.copy(showRewardAdDialog = false) }
                     }
                     messageState.value?.savedStateHandle?.remove<Boolean>("FoxRbr")
                 }

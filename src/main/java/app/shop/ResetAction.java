@@ -1,7 +1,7 @@
 package app.shop;
 
 import android.content.Context;
-import app.fox.SelectedItem;
+import app.fox.CharmType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class ResetAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // callback gets the charm item before clearTarget is set to null.
-                SelectedItem item = ((SummarizedCharmItem) this.target).getCharmItem();
+                CharmType item = ((SummarizedCharmItem) this.target).charmItem;
                 this.callback.invoke(item);
                 ((O.d0_2) this.clearTarget).setValue(null);
                 return Unit.INSTANCE;

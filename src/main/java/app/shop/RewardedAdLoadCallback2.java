@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.cd;
 import ads.AdError;
 import adload.AdLoadCallback;
 import app.widget.util.Intrinsics;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Ad load callback that stores the loaded object on the view model and reflects it in charmState.
@@ -36,7 +36,7 @@ public final class RewardedAdLoadCallback2 extends AdLoadCallback {
         while (true) {
             MutableStateFlow stateFlow = viewModel.charmState;
             Object value = stateFlow.getValue();
-            if (stateFlow.compareAndSet(value, BackofficeUiState.copy((BackofficeUiState) value, 0, 0, 0, false, null, null, null, null, null, false, null, null, null, null, null, true, null, false, false, false, false, 16646143))) {
+            if (stateFlow.compareAndSet(value, BackofficeUiState.copy$default((BackofficeUiState) value, 0, 0, 0, false, null, null, null, null, null, false, null, null, null, null, null, true, null, false, false, false, false, 16646143))) {
                 return;
             }
         }

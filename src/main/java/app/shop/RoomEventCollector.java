@@ -5,9 +5,9 @@ import O.V0_2;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.fox.FloorItem;
-import app.fox.ItemInfo;
-import app.fox.WallItem;
+import app.fox.FloorType;
+import app.fox.PutItemType;
+import app.fox.WallType;
 import app.query.QueryItem;
 import app.query.QueryList;
 import app.sink.ItemSink;
@@ -52,7 +52,7 @@ public final class RoomEventCollector implements FlowCollector {
             this.onResult.invoke(Boolean.TRUE);
         } else if (event instanceof PairEvent) {
             // A new Pair is built from the two elements, rather than storing the event's own pair.
-            this.resultState.setValue(new Pair(((PairEvent) event).getPair().first, ((PairEvent) event).getPair().second));
+            this.resultState.setValue(new Pair(((PairEvent) event).getPair().getFirst(), ((PairEvent) event).getPair().getSecond()));
         } else if (Intrinsics.areEqual(event, ShowSuccessEvent.INSTANCE)) {
             this.successFlag.setValue(true);
         } else if (Intrinsics.areEqual(event, ShowFailureEvent.INSTANCE)) {
@@ -75,18 +75,18 @@ public final class RoomEventCollector implements FlowCollector {
             String clothes = ((ClothesEvent) event).clothes;
             V0_2 uiState = this.roomState;
             // missing items are reported with an empty id
-            WallItem wall = ((BackofficeUiState) uiState.getValue()).wall;
+            WallType wall = ((BackofficeUiState) uiState.getValue()).wall;
             String wallId;
             if (wall == null || (wallId = wall.id) == null) {
                 wallId = "";
             }
-            FloorItem floor = ((BackofficeUiState) uiState.getValue()).floor;
+            FloorType floor = ((BackofficeUiState) uiState.getValue()).floor;
             String floorId = floor != null ? floor.id : "";
-            ItemInfo putItem1 = ((BackofficeUiState) uiState.getValue()).putItem1;
+            PutItemType putItem1 = ((BackofficeUiState) uiState.getValue()).putItem1;
             String item1Id = putItem1 != null ? putItem1.id : "";
-            ItemInfo putItem2 = ((BackofficeUiState) uiState.getValue()).putItem2;
+            PutItemType putItem2 = ((BackofficeUiState) uiState.getValue()).putItem2;
             String item2Id = putItem2 != null ? putItem2.id : "";
-            ItemInfo putItem3 = ((BackofficeUiState) uiState.getValue()).putItem3;
+            PutItemType putItem3 = ((BackofficeUiState) uiState.getValue()).putItem3;
             String item3Id = putItem3 != null ? putItem3.id : "";
             // The list keeps this key order: wall, floor, item, item2, item3, then the clothes
             // value taken from the event.

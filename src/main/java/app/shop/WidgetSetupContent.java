@@ -696,7 +696,7 @@ public final class WidgetSetupContent implements G6.f_2 {
                     O.r_2.U(z0.j_2.c, composer6, columnMaterialized);
                     // The text is read from the state of this.context on every pass. Edits go out
                     // through this.callback.
-                    String inputText = ((app.purification.PurificationUiState) O.r_2.v((U6.W_2) this.context, composer6, 0).getValue()).text;
+                    String inputText = ((app.purification.PurificationUiState) O.r_2.v((U6.W_2) this.context, composer6, 0).getValue()).message;
                     composer6.S(-1876266165);
                     Object cachedSemantics = composer6.G();
                     if (cachedSemantics == O.m_2.a) {
@@ -708,7 +708,7 @@ public final class WidgetSetupContent implements G6.f_2 {
                     G6.c_2 semanticsBlock = (G6.c_2) cachedSemantics;
                     composer6.p(false);
                     app.diary.ui.DiaryScreens.TextInput(t.y_2.c(androidx.compose.ui.platform.a_2.a(G0.m_2.b(a0.n_2.a, false, semanticsBlock), "edit")), inputText, (G6.c_2) this.callback, 2131690705, 0, false, composer6, 0, 48);
-                    u3_2.b((G6.a_2) this.state, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 8), false, null, null, null, null, null, app.purification.PurificationLambdas.buttonContent, composer6, 805306416, 508);
+                    u3_2.b((G6.a_2) this.state, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 8), false, null, null, null, null, null, app.purification.PurificationLambdas.buttonLambda, composer6, 805306416, 508);
                     composer6.p(true);
                 }
                 return t6.r_2.a;

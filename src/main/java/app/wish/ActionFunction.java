@@ -14,11 +14,16 @@ import semantics.SemanticsScope;
  * The variant picks one small callback. Variants 0 to 3 only check or discard their argument and
  * return UnitValue.instance.
  */
-public final class ActionFunction implements Function1 {
+public final class ActionFunction implements G6.c_2 {
     public final int variant;
 
     public ActionFunction(int i) {
         this.variant = i;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -13,7 +13,7 @@ public abstract class ComposableLambdas {
     public static final ComposableLambda2 lambdaFour;
 
     static {
-        ButtonLabelContent buttonLabelContent = ButtonLabelContent.instance;
+        ButtonLabelContent buttonLabelContent = ButtonLabelContent.INSTANCE;
         lambdaOne = new ComposableLambda2(-1735187403, buttonLabelContent, false);
         ScreenContent screenContent = ScreenContent.TopBarContent;
         lambdaTwo = new ComposableLambda2(-1876061458, screenContent, false);

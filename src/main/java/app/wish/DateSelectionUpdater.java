@@ -76,14 +76,14 @@ public final class DateSelectionUpdater extends SuspendLambda implements Functio
             int hourSum = NumberUtils.digitSum(calendar.get(Calendar.HOUR_OF_DAY));
             int minuteSum = NumberUtils.digitSum(calendar.get(Calendar.MINUTE));
             int secondSum = NumberUtils.digitSum(calendar.get(Calendar.SECOND));
-            LunarDate targetDate = new ChineseCalendar().toLunarDate(year, month, day);
+            LunarDate targetDate = new ChineseCalendar().solarToLunar(year, month, day);
             // The calendar is reused, so every target field must be read before it is moved to
             // now.
             calendar.setTimeInMillis(now);
             int nowYear = calendar.get(Calendar.YEAR);
             int nowMonth = calendar.get(Calendar.MONTH) + 1;
             int nowDay = calendar.get(Calendar.DAY_OF_MONTH);
-            LunarDate today = new ChineseCalendar().toLunarDate(nowYear, nowMonth, nowDay);
+            LunarDate today = new ChineseCalendar().solarToLunar(nowYear, nowMonth, nowDay);
             int targetYearSum = NumberUtils.digitSum(targetDate.year);
             int targetMonthSum = NumberUtils.digitSum(targetDate.month) + targetYearSum;
             int targetSum = NumberUtils.digitSum(targetDate.day) + targetMonthSum;
@@ -95,7 +95,7 @@ public final class DateSelectionUpdater extends SuspendLambda implements Functio
             messageResId = (new int[]{2131689999, 2131689999, 2131690000, 2131689998, 2131690003, 2131690002,
                     2131690004, 2131690005, 2131690001})[index];
             showCompleted = this.showCompleted;
-        } while (!mutableStateFlow.compareAndSet(value, WishListUiState.copy(uiState, false, false, false, false, 0, new MessageResult(messageResId, showCompleted), 31)));
+        } while (!mutableStateFlow.compareAndSet(value, WishListUiState.copy(uiState, false, false, false, false, 0, new FortuneData(messageResId, showCompleted), 31)));
         return UnitValue.instance;
     }
 }

@@ -100,9 +100,9 @@ public final class DiaryContentSlot implements G6.f_2 {
                     }
                     O.r_2.U(z0.j_2.c, composer, materialized);
                     V0_2 uiState = this.state;
-                    app.diary.ui.C_2.l(2131690013, ((UiState) uiState.getValue()).secondaryValue, (G6.c_2) this.primary,
+                    app.diary.ui.C_2.l(2131690013, ((WishEditUiState) uiState.getValue()).completedAt, (G6.c_2) this.primary,
                             composer, 0);
-                    String secondaryText = ((UiState) uiState.getValue()).secondaryText;
+                    String secondaryText = ((WishEditUiState) uiState.getValue()).completedMessage;
                     composer.S(852076849);
                     W6.c_2 scope = (W6.c_2) extra;
                     // The focus callback is rebuilt when the scope or the scroll state check
@@ -113,7 +113,7 @@ public final class DiaryContentSlot implements G6.f_2 {
                     boolean invalid = scopeChanged | composer.f(scrollState);
                     Object focusCallback = composer.G();
                     if (invalid || focusCallback == O.m_2.a) {
-                        focusCallback = new FocusScrollCallback(scope, 0, scrollState);
+                        focusCallback = new DispatchLambda(scope, 0, scrollState);
                         composer.c0(focusCallback);
                     }
                     G6.c_2 onFocusChanged = (G6.c_2) focusCallback;
@@ -160,7 +160,7 @@ public final class DiaryContentSlot implements G6.f_2 {
                         }
                         O.r_2.U(z0.j_2.c, composer, materialized);
                         O.d0_2 screenState = this.state;
-                        boolean visible = ((app.diary.ui2.B_2) screenState.getValue()).d;
+                        boolean visible = ((app.diary.ui2.DiaryListUiState) screenState.getValue()).showMoonFiltering;
                         G6.c_2 onAction = (G6.c_2) this.secondary;
                         androidx.compose.animation.a_2.c(visible, null, null, null, null,
                                 W.c_2.c(2021914685, new s3.j_2(onAction, screenState), composer), composer, 1572870,
@@ -172,14 +172,14 @@ public final class DiaryContentSlot implements G6.f_2 {
                         // The empty flag is derived from items once, on first creation, and then
                         // reused.
                         if (remembered == empty) {
-                            remembered = O.r_2.D(new DerivedStateLambda(items, 2));
+                            remembered = O.r_2.D(new ReadyCheck((loading.PagedItems) items, 2));
                             composer.c0(remembered);
                         }
                         V0_2 emptyState = (V0_2) remembered;
                         composer.p(false);
                         // Precedence: flag c first, then the derived empty flag, then the list.
                         // While c is true the empty view is not shown, even with no items.
-                        if (((app.diary.ui2.B_2) screenState.getValue()).c) {
+                        if (((app.diary.ui2.DiaryListUiState) screenState.getValue()).showLockScreen) {
                             composer.S(1521413446);
                             composer.T(1890788296);
                             androidx.lifecycle.h0_2 owner = W1.b_2.a(composer);
@@ -194,11 +194,11 @@ public final class DiaryContentSlot implements G6.f_2 {
                             // other owner falls back to V1.a_2.x.
                             F0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                                     : V1.a_2.x;
-                            androidx.lifecycle.b0_2 model = F4.f_2.i0(w3.g_2.class, owner, factoryProvider, extras,
+                            androidx.lifecycle.ViewModel model = F4.f_2.i0(app.lock.LockViewModel.class, owner, factoryProvider, extras,
                                     composer);
                             composer.p(false);
                             composer.p(false);
-                            w3.g_2 viewModel = (w3.g_2) model;
+                            app.lock.LockViewModel viewModel = (app.lock.LockViewModel) model;
                             composer.S(-1059297240);
                             Object doneCallback = composer.G();
                             if (doneCallback == empty) {
@@ -207,11 +207,11 @@ public final class DiaryContentSlot implements G6.f_2 {
                             }
                             G6.a_2 onDone = (G6.a_2) doneCallback;
                             composer.p(false);
-                            n6.a_2.h(viewModel, onDone, composer, 48);
+                            app.calendar.ui.CalendarComposables.PinScreen(viewModel, onDone, composer, 48);
                             composer.p(false);
                         } else if ((Boolean) emptyState.getValue()) {
                             composer.S(1521685595);
-                            a.a_2.d(0, composer);
+                            app.diary.ui.ScreenComposables.showEmptyState(0, composer);
                             composer.p(false);
                         } else {
                             composer.S(1521779618);
@@ -235,7 +235,7 @@ public final class DiaryContentSlot implements G6.f_2 {
                             }
                             G6.c_2 content = (G6.c_2) listContent;
                             composer.p(false);
-                            app.diary.ui.C_2.i(listModifier, (u.t_2) extra, contentPadding, arrangement, null, null, false,
+                            app.diary.ui.ScreenComposables.showSelectableCard(listModifier, (u.t_2) extra, contentPadding, arrangement, null, null, false,
                                     content, composer, 24582, 232);
                             composer.p(false);
                         }

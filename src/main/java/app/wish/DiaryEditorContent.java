@@ -86,14 +86,14 @@ public final class DiaryEditorContent implements G6.f_2 {
             z0.i_2 setModifier = z0.j_2.c;
             O.r_2.U(setModifier, composer, materialized);
             O.d0_2 uiState = this.state;
-            String text = ((UiState) uiState.getValue()).text;
+            String text = ((WishEditUiState) uiState.getValue()).message;
             a0.n_2 emptyModifier = a0.n_2.a;
             composer.S(1120424675);
             Object semantics = composer.G();
             Object empty = O.m_2.a;
             // Semantics properties are built once from the constant 4 and then reused.
             if (semantics == empty) {
-                semantics = new SemanticsBlock(4);
+                semantics = new ActionFunction(4);
                 composer.c0(semantics);
             }
             G6.c_2 properties = (G6.c_2) semantics;
@@ -101,9 +101,9 @@ public final class DiaryEditorContent implements G6.f_2 {
             a0.q_2 fieldModifier = androidx.compose.ui.platform.a_2.a(G0.m_2.b(emptyModifier, false, properties),
                     "edit");
             // The main text field is disabled while the switch is checked.
-            boolean enabled = !((UiState) uiState.getValue()).switchChecked;
+            boolean enabled = !((WishEditUiState) uiState.getValue()).isCompleted;
             n3.h_2.k(fieldModifier, text, this.onTextChange, 2131690011, 0, enabled, composer, 0, 16);
-            app.diary.ui.C_2.l(2131690015, ((UiState) uiState.getValue()).primaryValue, onSelectionChange, composer, 0);
+            app.diary.ui.C_2.l(2131690015, ((WishEditUiState) uiState.getValue()).targetAt, onSelectionChange, composer, 0);
             composer.S(1120439184);
             // The switch row and the secondary section exist only while showExtra holds true; the
             // section is also animated by switchChecked.
@@ -129,10 +129,10 @@ public final class DiaryEditorContent implements G6.f_2 {
                 String label = D4.a_2.J(2131690014, composer);
                 B4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 u6.z_2.f(composer, t.a0_2.a(emptyModifier, 1.0F));
-                androidx.compose.material3.a_2.a(((UiState) uiState.getValue()).switchChecked, onCheckedChange, null,
+                androidx.compose.material3.a_2.a(((WishEditUiState) uiState.getValue()).isCompleted, onCheckedChange, null,
                         false, null, composer, 0);
                 composer.p(true);
-                boolean detailsVisible = ((UiState) uiState.getValue()).switchChecked;
+                boolean detailsVisible = ((WishEditUiState) uiState.getValue()).isCompleted;
                 W6.c_2 coroutineScope = this.scope;
                 G6.c_2 secondarySelectionChange = onSecondarySelectionChange;
                 t0_2 scroll = this.scrollState;
@@ -151,7 +151,7 @@ public final class DiaryEditorContent implements G6.f_2 {
             Object saveAction = composer.G();
             // Rebuilt when uiState or onSave changes, so a click always uses the current pair.
             if (invalid || saveAction == empty) {
-                saveAction = new StateAction(uiState, save, 0);
+                saveAction = new ToggleAndInvokeAction(uiState, save, 0);
                 composer.c0(saveAction);
             }
             G6.a_2 onClick = (G6.a_2) saveAction;
@@ -159,7 +159,7 @@ public final class DiaryEditorContent implements G6.f_2 {
             u3_2.b(onClick,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a,
                     spacing, 0.0F, 2), 0.0F, spacing, 1), false, null, null, null, null, null,
-                    ComposableLambdas.buttonContent, composer, 805306416, 508);
+                    ComposableLambdas.lambdaOne, composer, 805306416, 508);
             composer.p(true);
         }
         return t6.r_2.a;

@@ -22,7 +22,6 @@ import app.diary.ui2.ThanksViewModel;
 import app.flow.MutableStateFlow;
 import focus.FocusState;
 import foundation.ItemKeyFn;
-import foundation.PagerState;
 import functions.Action;
 import G6.Function2;
 import geometry.IntSize;
@@ -70,7 +69,7 @@ import java.util.ListIterator;
 import java.util.Objects;
 
 /* Several single-argument lambdas merged into one class; lambdaId selects which body runs. */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements G6.c_2 {
     public final int lambdaId;
     public final Object first;
     public final Object second;
@@ -86,6 +85,11 @@ public final class DispatchLambda implements Function2 {
     }
 
     @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         switch (this.lambdaId) {
             case 0:
@@ -94,7 +98,7 @@ public final class DispatchLambda implements Function2 {
                 if (focusState.isFocused()) {
                     // The page scroll is launched only when focus is gained, not when it is lost.
                     // The trailing 3 marks the two null arguments as defaults.
-                    Coroutines.launch$default((CoroutineScope) this.first, null, null, new PageScroller((PagerState) this.second, null), 3);
+                    Coroutines.launch$default((CoroutineScope) this.first, null, null, (scope, continuation) -> new PageScroller((androidx.compose.foundation.ScrollState) this.second).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return UnitValue.INSTANCE;
             case 1:

@@ -27,7 +27,7 @@ public final class DropdownMenuContent implements G6.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        W.b_2 itemText = ComposableLambdas.menuItemText;
+                        W.b_2 itemText = ComposableLambdas.lambdaFour;
                         composer.S(824537796);
                         G6.a_2 action = this.onClick;
                         boolean actionChanged = composer.f(action);
@@ -35,7 +35,7 @@ public final class DropdownMenuContent implements G6.f_2 {
                         // Rebuilt only when onClick changes; menuState is a final field of this
                         // instance and is not part of the check.
                         if (actionChanged || itemAction == O.m_2.a) {
-                            itemAction = new StateAction(action, menuState, 1);
+                            itemAction = new ToggleAndInvokeAction(action, menuState, 1);
                             composer.c0(itemAction);
                         }
                         G6.a_2 onItemClick = (G6.a_2) itemAction;
@@ -57,7 +57,7 @@ public final class DropdownMenuContent implements G6.f_2 {
                         boolean actionChanged = composer.f(action);
                         Object itemAction = composer.G();
                         if (actionChanged || itemAction == O.m_2.a) {
-                            itemAction = new StateAction(action, menuState, 3);
+                            itemAction = new ToggleAndInvokeAction(action, menuState, 3);
                             composer.c0(itemAction);
                         }
                         G6.a_2 onItemClick = (G6.a_2) itemAction;

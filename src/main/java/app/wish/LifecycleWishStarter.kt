@@ -5,12 +5,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.focus.NavController
-import app.ui.MessageHost
+import analytics.EventSink
 
 class LifecycleWishStarter(
     private val owner: LifecycleOwner,
     private val vm: WishViewModel,
-    private val messageHost: MessageHost,
+    private val messageHost: EventSink,
     private val nav: NavController,
     private val appContext: Context,
 ) {

@@ -34,7 +34,7 @@ import scopes.ContextScope;
  * loads a bitmap from a Uri and hands it to a launched job. The meaning of source, handler and
  * extra depends on the kind.
  */
-public final class ListContentLoader implements Function1 {
+public final class ListContentLoader implements G6.c_2 {
     public final int kind;
     public final Object source;
     public final Object handler;
@@ -55,6 +55,11 @@ public final class ListContentLoader implements Function1 {
         this.state = state;
         this.handler = onSelected;
         extra = onTapCompass;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -130,8 +135,8 @@ public final class ListContentLoader implements Function1 {
                         if (bitmap != null) {
                             ContentState contentState = (ContentState) extra;
                             MutableState state = this.state;
-                            ValidateBitmapJob job = new ValidateBitmapJob(bitmap, context, contentState, state, null);
-                            Launcher.launch((ContextScope) this.handler, null, null, job, 3);
+                            ValidateBitmapJob job = new ValidateBitmapJob(bitmap, context, contentState, (app.fox.state.MutableState) state);
+                            Launcher.launch((ContextScope) this.handler, null, null, (scope, continuation) -> job.run((kotlin.coroutines.Continuation) continuation), 3);
                         }
                         return UnitValue.INSTANCE;
                     }

@@ -11,13 +11,18 @@ import nav.NavController;
  * The variant picks a step on the held NavController. Variants 1 to 4, 6 to 9 and 11 only pop the
  * back stack.
  */
-public final class NavigationAction implements Action {
+public final class NavigationAction implements G6.a_2 {
     public final NavController navigator;
     public final int variant;
 
     public NavigationAction(NavController navController, int i) {
         this.variant = i;
         this.navigator = navController;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -225,7 +225,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function1 function27 = (Function1) objRememberedValue15;
                     composer6.endReplaceableGroup();
-                    com.google.android.gms.internal.auth.g_2.a(navController, mutableStateValueOf$default, flowAdapter, action4, action5, function25, action6, action7, function26, function27, composer6, 920349696);
+                    ComposeUtils.WishList(navController, mutableStateValueOf$default, flowAdapter, action4, action5, function25, action6, action7, function26, function27, composer6, 920349696);
                 }
                 return UnitValue.instance;
         }

@@ -36,7 +36,7 @@ public final class ScreenEventLambda implements Function2 {
                 return UnitValue.instance;
             default:
                 int iResolveInt2 = ComposeChangedKt.resolveInt(1);
-                com.google.android.gms.internal.auth.g_2.c(this.navigator, this.viewModel, composer, iResolveInt2);
+                ComposeUtils.WishListScreen(this.navigator, this.viewModel, composer, iResolveInt2);
                 return UnitValue.instance;
         }
     }

@@ -11,7 +11,7 @@ import app.home.state.ShowRequestReview;
 import app.lock.LockScreenHandler;
 import app.purification.PurificationUiState;
 import app.purification.PurificationViewModel;
-import app.brivoro.BrivoroItem;
+import app.brivoro.MoonDayItem;
 import android.content.Context;
 import java.util.Date;
 import nav.NavController;
@@ -30,7 +30,7 @@ import core.UnitValue;
  * argument to owner as a Function1 and return UnitValue. Cases 2 and 3 return a new DateTimestamp
  * instead.
  */
-public final class ScreenLaunchAction implements Action {
+public final class ScreenLaunchAction implements G6.a_2 {
 
     public final int kind;
     public final Object owner;
@@ -40,6 +40,11 @@ public final class ScreenLaunchAction implements Action {
         this.kind = i;
         this.owner = obj;
         this.argument = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -138,7 +143,7 @@ public final class ScreenLaunchAction implements Action {
             }
             case 10: {
 
-                Integer id = ((BrivoroItem) this.argument).id;
+                Integer id = ((MoonDayItem) this.argument).id;
                 ((Function1) this.owner).invoke(id);
 
                 return UnitValue.INSTANCE;

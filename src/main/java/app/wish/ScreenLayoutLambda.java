@@ -234,7 +234,7 @@ public final class ScreenLayoutLambda implements G6.e_2 {
                     }
                     G6.a_2 onPad = (G6.a_2) padAction;
                     c.p(false);
-                    DiaryScreens.OptionsMenu(showMoon, showDateLock, showLock,
+                    DiaryScreens.showSettingsScreen(showMoon, showDateLock, showLock,
                             (G6.a_2) provider,
                             onTap, onPad, c, 0x36000);
                 } else {

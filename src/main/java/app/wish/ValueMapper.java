@@ -23,7 +23,7 @@ import coroutines.Builders;
  * Single-argument function whose input type and return value depend on kind. Cases 0, 2, 3 and the
  * default return UnitValue. The others return a mapped value or a string.
  */
-public final class ValueMapper implements Function1 {
+public final class ValueMapper implements G6.c_2 {
 
     public final int kind;
     public final Object source;
@@ -31,6 +31,11 @@ public final class ValueMapper implements Function1 {
     public ValueMapper(Object obj, int i) {
         this.kind = i;
         this.source = obj;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

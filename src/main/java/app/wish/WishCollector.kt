@@ -15,12 +15,12 @@ class WishCollector(
         vm.formState.update {
             // Null fields become 0, "" or false; the two times stay null when unset.
             WishEditUiState(
-                id = entity.id ?: 0L,
-                message = entity.message ?: "",
-                isCompleted = entity.isCompleted ?: false,
-                completedMessage = entity.completedMessage ?: "",
-                targetAt = entity.targetAt?.time,
-                completedAt = entity.completedAt?.time,
+                entity.id ?: 0L,
+                entity.message ?: "",
+                entity.isCompleted ?: false,
+                entity.completedMessage ?: "",
+                entity.targetAt?.time,
+                entity.completedAt?.time,
             )
         }
     }

@@ -9,8 +9,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.diary.ui.ScreenComposables;
 import app.lock.LockViewModel;
-import app.lockscreen.LockScreenKt;
-import app.placeholder.PlaceholderKt;
 
 /**
  * Scaffold content that fills a padded column with the lock screen, a placeholder or the wish
@@ -76,7 +74,7 @@ public final class WishScreen implements G6.f_2 {
             // This is remembered without keys, so the derived state is built on first composition
             // only. It keeps reading the state captured then.
             if (remembered == empty) {
-                remembered = O.r_2.D(new PagingStateCheck(state, 0));
+                remembered = O.r_2.D(new ReadyCheck((loading.PagedItems) state, 0));
                 composer.c0(remembered);
             }
             V0_2 derivedState = (V0_2) remembered;
@@ -100,11 +98,11 @@ public final class WishScreen implements G6.f_2 {
                 androidx.lifecycle.ViewModel viewModel = F4.f_2.i0(LockViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                LockScreenKt.LockScreen((LockViewModel) viewModel, this.$onOpenFortune, composer, 0);
+                app.calendar.ui.CalendarComposables.PinScreen((LockViewModel) viewModel, this.$onOpenFortune, composer, 0);
                 composer.p(false);
             } else if ((Boolean) derivedState.getValue()) {
                 composer.S(1833791489);
-                PlaceholderKt.Placeholder(0, composer);
+                ScreenComposables.showEmptyState(0, composer);
                 composer.p(false);
             } else {
                 composer.S(1833886659);
@@ -124,7 +122,7 @@ public final class WishScreen implements G6.f_2 {
                 boolean anyChanged = clickChanged | composer.f(onItemLongClick);
                 Object content = composer.G();
                 if (anyChanged || content == empty) {
-                    content = new WishListItems(state, uiState, onItemClick, onItemLongClick);
+                    content = new ListContentLoader((loading.PagedItems) state, (compose.MutableState) uiState, onItemClick, onItemLongClick);
                     composer.c0(content);
                 }
                 G6.c_2 listContent = (G6.c_2) content;

@@ -2,16 +2,16 @@ package app.wish
 
 import android.content.Context
 import app.focus.NavController
-import app.ui.MessageHost
+import analytics.EventSink
 
 class WishSubmitter(
     private val vm: WishViewModel,
-    private val messageHost: MessageHost,
+    private val messageHost: EventSink,
     private val nav: NavController,
     private val appContext: Context,
 ) {
     suspend operator fun invoke() {
         // Suspends for as long as it collects; events sent while not collecting are lost.
-        vm.events.collect(WishEventCollector(messageHost, nav, appContext))
+        vm.events.collect(ResultHandler(messageHost, nav as nav.NavController, appContext, 0))
     }
 }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.GregorianCalendar
 import java.util.TimeZone
@@ -27,9 +28,11 @@ class WishViewModel(
 ) : ViewModel() {
 
     val loading = MutableStateFlow(false)
-    val uiState = MutableStateFlow(WishListUiState())
-    val formState = MutableStateFlow(WishEditUiState())
-    val eventSource = MutableSharedFlow<WishEvent>()
+    @JvmField val _uiState = app.flow.MutableStateFlow(WishListUiState())
+    @Suppress("UNCHECKED_CAST")
+    val uiState = _uiState as MutableStateFlow<WishListUiState>
+    val formState = MutableStateFlow(WishEditUiState(5))
+    val eventSource = MutableSharedFlow<WishOperationResult>()
 
     val items = MutableStateFlow(emptyList<WishEntity>())
     val uiFlow: StateFlow<WishListUiState> = uiState.asStateFlow()
@@ -40,10 +43,13 @@ class WishViewModel(
      * Events emitted while no one collects are dropped: the source has no replay, and collection
      * upstream runs only while there is a subscriber.
      */
-    val events: SharedFlow<WishEvent> =
+    val events: SharedFlow<WishOperationResult> =
         eventSource.asSharedFlow().shareIn(viewModelScope, SharingStarted.WhileSubscribed())
 
-    val stateFlow = MutableStateFlow(PagingData.empty<WishEntity>())
+    @JvmField val wishItems = U6.q0_2(PagingData.empty<Any>())
+
+    /** Edits and deletions not yet reloaded from the database, applied over the loaded pages. */
+    val actions = MutableStateFlow(emptyList<WishAction>())
 
     var selected: WishEntity? = null
 
@@ -81,12 +87,19 @@ class WishViewModel(
             }
         } else {
             selected = null
-            formState.value = WishEditUiState()
+            formState.value = WishEditUiState(5)
         }
+    }
+
+    /** The stored lock flag changed; a locked list needs the PIN when it opens. */
+    fun onLockStateChanged(locked: Boolean) {
+        uiState.update { WishListUiState.copy(it, false, locked, false, false, 0, null, 0x3D) }
     }
 
     companion object {
         // Copies the next open wish into the settings when the stored one differs.
+        @JvmStatic
+        @JvmName("loadSettings")
         suspend fun lockCheck(
             vm: WishViewModel,
             p: BrivoroSettings,

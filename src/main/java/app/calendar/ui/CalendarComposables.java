@@ -5,14 +5,11 @@ import app.pipeline.PipelineStep;
 import platform.CompositionLocals;
 import platform.StateSaver;
 
-import app.wish.CallbackLambda;
-import app.wish.ConfirmTimeLambda;
-import app.wish.DialogToggleLambda;
-import app.wish.MessageChangeLambda;
-import app.wish.NavigateBackLambda;
-import app.wish.SaveReference;
+import app.wish.DispatchLambda;
+import app.wish.ScreenLayoutLambda;
+import app.wish.StateToggleAction;
 import app.wish.ScreenLambda;
-import app.wish.SelectLambda;
+import app.wish.ScreenLaunchAction;
 
 import errors.UnknownTypeException;
 
@@ -115,8 +112,6 @@ import lazy.DefaultKey;
 import lazy.Interval;
 import lazy.LayoutSemanticState;
 
-import lock.KeyBackgroundLambda;
-import lock.KeyTapLambda;
 import app.lock.LockViewModel;
 import app.lock.LockViewUiState;
 
@@ -148,9 +143,6 @@ import lazylist.ListState;
 import lazylist.PagedListRestart;
 import lifecycle.LifecycleLocals;
 import message.ClearFocusBlock;
-import message.MessageEffect;
-import message.MessageViewModel;
-import message.SaveScreenRestart;
 import nodes.NodeHelpers;
 import painter.PainterResources;
 import painting.Painter;
@@ -218,7 +210,7 @@ public abstract class CalendarComposables {
             String[] allLabel = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "", "0", "<"};
             State uiStateDelegate = RuntimeKt.collectAsState(uiState, composer, dirty & 0xe);
             // The prompt text depends on the current PIN entry step
-            int ordinal = ((LockViewUiState) uiStateDelegate.getValue()).mode.ordinal();
+            int ordinal = ((LockViewUiState) uiStateDelegate.getValue()).lockCodeStep.ordinal();
             int messageRes = 2131690025;
             // Ordinals 0 and 2 keep the first prompt and 1 switches to the second. Any other
             // ordinal throws UnknownTypeException, so a new mode needs a branch here.
@@ -236,7 +228,7 @@ public abstract class CalendarComposables {
             TextStyle messageStyle = ((TypographyHolder) composer.consume(typographyLocal)).titleMedium;
             FillElement fillMaxWidth = d_2.a;
             TextKt.text(messageText, fillMaxWidth, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 65020);
-            String pinRepresentation = ((LockViewUiState) uiStateDelegate.getValue()).pin;
+            String pinRepresentation = ((LockViewUiState) uiStateDelegate.getValue()).inputCode;
             TextStyle textStyle = TextStyle.copy(((TypographyHolder) composer.consume(typographyLocal)).bodyLarge, 0L, 0L, null, null, ComposeHelpers.sp(8), 0L, null, 16777087);
             TextKt.text(pinRepresentation, androidx.compose.foundation.layout.a_2.i(fillMaxWidth, spacing), 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false,
                     0, 0, textStyle, composer, 48, 0, 65020);
@@ -250,7 +242,7 @@ public abstract class CalendarComposables {
             boolean invalid = composer.changedInstance(allLabel) | (dirty & 0x70) == 32;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.EMPTY) {
-                remembered = new CallbackLambda(allLabel, 10, updateLockStatus);
+                remembered = new DispatchLambda(allLabel, 10, updateLockStatus);
                 composer.updateRememberedValue(remembered);
             }
             Function1 gridContent = (Function1) remembered;
@@ -294,8 +286,8 @@ public abstract class CalendarComposables {
             }
             Function2 clearFocusOnTap = (Function2) remembered;
             composer.end(false);
-            Scaffold.scaffold(PointerInput.pointerInput(modifierCompanion, unit, clearFocusOnTap), ComposableLambdas.composableLambda(-607988917, new ScreenLambda(onBackStack, 22), composer), null, null, null, 0, 0L, 0L,
-                    null, ComposableLambdas.composableLambda(-332123488, new WidgetSetupContent(uiState, onChangeMessage, onSave, 5), composer), composer, 805306416, 508);
+            Scaffold.scaffold(PointerInput.pointerInput(modifierCompanion, unit, clearFocusOnTap), ComposableLambdas.composableLambda(-607988917, new ScreenLambda((functions.Action) onBackStack, 22), composer), null, null, null, 0, 0L, 0L,
+                    null, ComposableLambdas.composableLambda(-332123488, new WidgetSetupContent(uiState, (G6.c_2) onChangeMessage, onSave, 5), composer), composer, 805306416, 508);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -837,7 +829,7 @@ public abstract class CalendarComposables {
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.EMPTY) {
-                remembered = new CallbackLambda(viewModel, 9, updateLockStatus);
+                remembered = new DispatchLambda(viewModel, 9, updateLockStatus);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onKeyTap = (Function1) remembered;
@@ -872,7 +864,7 @@ public abstract class CalendarComposables {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
-                remembered = new SelectLambda(onSelected, 10, item);
+                remembered = new ScreenLaunchAction(onSelected, 10, item);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -1000,7 +992,7 @@ public abstract class CalendarComposables {
             composer.startReplaceGroup(1611079448);
             Object openDialog = composer.rememberedValue();
             if (openDialog == empty) {
-                openDialog = new DialogToggleLambda(8, showDialog);
+                openDialog = new StateToggleAction(8, showDialog);
                 composer.updateRememberedValue(openDialog);
             }
             Function0 onOverlayClick = (Function0) openDialog;
@@ -1013,14 +1005,14 @@ public abstract class CalendarComposables {
                 composer.startReplaceGroup(-823305326);
                 Object dismissDialog = composer.rememberedValue();
                 if (dismissDialog == empty) {
-                    dismissDialog = new DialogToggleLambda(9, showDialog);
+                    dismissDialog = new StateToggleAction(9, showDialog);
                     composer.updateRememberedValue(dismissDialog);
                 }
                 Function0 onDismiss = (Function0) dismissDialog;
                 composer.end(false);
                 // The confirm lambda receives onValueChange, the picker state and showDialog. The
                 // field text changes only after the caller passes new hour and minute.
-                DialogHost.alertDialog(onDismiss, ComposableLambdas.composableLambda(-1590909594, new ConfirmTimeLambda(onValueChange, timePickerState, showDialog, 3), composer), null,
+                DialogHost.alertDialog(onDismiss, ComposableLambdas.composableLambda(-1590909594, new ScreenLayoutLambda(onValueChange, timePickerState, showDialog, 3), composer), null,
                         ComposableLambdas.composableLambda(-1571368472, new DismissButtonLambda(3, showDialog), composer), null, 0.0F, null, null,
                         ComposableLambdas.composableLambda(-666704707, new TimePickerContentLambda(timePickerState, 2), composer), composer, 100666422);
             }
@@ -1054,7 +1046,7 @@ public abstract class CalendarComposables {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (invalid != 0 || remembered == empty) {
-                remembered = new KeyTapLambda(0, number, onTap);
+                remembered = new app.lock.CallbackAction(0, number, (G6.Function2) onTap);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -1085,7 +1077,7 @@ public abstract class CalendarComposables {
             composer.startReplaceGroup(-1765159952);
             Object drawBlock = composer.rememberedValue();
             if (drawBlock == empty) {
-                drawBlock = new KeyBackgroundLambda(0);
+                drawBlock = new app.lock.LockScreenHandler(0);
                 composer.updateRememberedValue(drawBlock);
             }
             Function1 onDraw = (Function1) drawBlock;
@@ -1103,7 +1095,7 @@ public abstract class CalendarComposables {
         }
     }
 
-    public static final void SaveScreen(NavController navController, MessageViewModel viewModel, Composer composer, int changed) {
+    public static final void SaveScreen(NavController navController, app.purification.PurificationViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1773034368);
         if (((changed | (composer.changedInstance(navController) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1122,7 +1114,7 @@ public abstract class CalendarComposables {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (invalid || remembered == empty) {
-                MessageEffect effect = new MessageEffect(lifecycleOwner, viewModel, settings, navController, context, null);
+                Function2 effect = (scope, continuation) -> app.purification.RepeatOnStartedCoroutineKt.RepeatOnStartedCoroutine(lifecycleOwner, viewModel, (analytics.EventSink) settings, navController, context, (kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(effect);
                 remembered = effect;
             }
@@ -1134,13 +1126,13 @@ public abstract class CalendarComposables {
             // navController from the first composition.
             Object messageChange = composer.rememberedValue();
             if (messageChange == empty) {
-                messageChange = new MessageChangeLambda(viewModel, 6);
+                messageChange = new app.wish.ValueMapper(viewModel, 6);
                 composer.updateRememberedValue(messageChange);
             }
             Function1 onChangeMessage = (Function1) messageChange;
             Object navigateBack = NodeHelpers.nextGroupValue(-544458460, composer, false);
             if (navigateBack == empty) {
-                navigateBack = new NavigateBackLambda(navController, 10);
+                navigateBack = new app.wish.NavigationAction((nav.NavController) navController, 10);
                 composer.updateRememberedValue(navigateBack);
             }
             Function0 onBackStack = (Function0) navigateBack;
@@ -1149,18 +1141,18 @@ public abstract class CalendarComposables {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object saveReference = composer.rememberedValue();
             if (viewModelChanged || saveReference == empty) {
-                saveReference = new SaveReference(0, viewModel, MessageViewModel.class, "save", "save()V", 0, 10);
+                saveReference = new app.wish.ViewModelInvoker(0, viewModel, app.purification.PurificationViewModel.class, "save", "save()V", 0, 10);
                 composer.updateRememberedValue(saveReference);
             }
             FunctionReference onSave = (FunctionReference) saveReference;
             composer.end(false);
             // The 432 marks the two lambdas other than onSave as static. This holds because both
             // are remembered without keys above.
-            ScreenScaffold(432, onBackStack, (Function0) onSave, onChangeMessage, composer, viewModel.uiState);
+            ScreenScaffold(432, onBackStack, (Function0) onSave, onChangeMessage, composer, viewModel.messageFlow);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SaveScreenRestart(navController, viewModel, changed, 0);
+            endRestartGroup.block = new app.purification.PurificationScreenWrapper(navController, viewModel, changed, 0);
         }
     }
 

@@ -45,17 +45,17 @@ import androidx.lifecycle.ViewModel;
 
 import app.diary.ui2.DiaryLaunchedEffect;
 import app.diary.ui2.DiaryRestartLambda;
-import app.diary.ui2.DiarySingletons;
+import app.diary.ui2.DiaryComposables;
 import app.diary.ui2.ThanksViewModel;
 import app.diary.ui2.MoonListRestartLambda;
-import app.diary.ui2.NavigationTopBar;
+import app.diary.ui2.ComposableSlot;
 import app.diary.ui2.SettingsContent;
 import app.diary.ui2.ScreenBodyContent;
 
-import callbacks.DismissAction;
+import app.cards.render.ForwardingAction;
 import callbacks.RestartAction;
 
-import diaryscreen.DiaryScreenRestart;
+import app.backup.BackupScreenContent;
 
 import graphics.compose.M_2;
 
@@ -71,10 +71,10 @@ import labels.LabelContent;
 import app.amulet.alarm.DayInfo;
 
 import moonfilter.ExplainContent;
-import moonfilter.ScreenRestart;
+import app.shop.LaunchDispatcher;
 
 import screen.ScreenSingletons;
-import screen.ScreenViewModel;
+import app.guide.WidgetGuideViewModel;
 
 import app.navigation.ScreenActionHandler;
 
@@ -165,7 +165,7 @@ public abstract class DiaryScreens {
 		// same arguments and the caller's original changed flags.
 		t0_2 diaryScreen = composer.r();
 		if (diaryScreen != null) {
-			diaryScreen.d = new DiaryScreenRestart(navController, uiState, uiAction, list, onBackStack, onStartWriting, onStartEditing, changed);
+			diaryScreen.d = new BackupScreenContent((nav.NavController) navController, (app.flow.BackupStateHolder) uiState, uiAction, (app.flow.MutableStateFlow) list, onBackStack, onStartWriting, onStartEditing, changed);
 		}
 	}
 
@@ -202,19 +202,19 @@ public abstract class DiaryScreens {
 			// The dismiss wrapper is created once and keeps the onDismiss captured at that time.
 			// Later onDismiss values are not picked up here.
 			if (dismiss == empty) {
-				dismiss = new DismissAction(onDismiss, 4);
+				dismiss = new ForwardingAction(onDismiss, 4);
 				composer.c0(dismiss);
 			}
 
 			G6.a_2 onDismissRequest = (G6.a_2) dismiss;
 			composer.p(false);
-			T2_2.a(onDismissRequest, null, hostState, 0.0F, null, color, 0L, 0.0F, 0L, DiaryScreenSingletons.sheetDragHandle, null, null,
-					W.c_2.c(-1568721907, new MessageSheetContent(visitorData, message, coroutineScope, hostState, onDismiss, 1), composer),
+			T2_2.a(onDismissRequest, null, hostState, 0.0F, null, color, 0L, 0.0F, 0L, PreviewComposables.depressionStyle, null, null,
+					W.c_2.c(-1568721907, new ContentScreen(visitorData, message, coroutineScope, hostState, onDismiss, 1), composer),
 					composer, 805502976, 3546);
 		}
 		t0_2 vdScope = composer.r();
 		if (vdScope != null) {
-			vdScope.d = new MessageRestartLambda(visitorData, message, onDismiss, changed, 0);
+			vdScope.d = new ActionCallback(visitorData, message, onDismiss, changed, 0);
 		}
 	}
 
@@ -281,7 +281,7 @@ public abstract class DiaryScreens {
 
 			Object showContentDataItems = composer.G();
 			if (invalid || showContentDataItems == O.m_2.a) {
-				showContentDataItems = new MessageListContent(context, visitorData, message, 0);
+				showContentDataItems = new MultiCallback(context, visitorData, message, 0);
 				composer.c0(showContentDataItems);
 			}
 
@@ -293,7 +293,7 @@ public abstract class DiaryScreens {
 			// button call.
 			u3_2.b(onDismiss,
 					androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 24), 0.0F, 0.0F, 0.0F, 32, 7),
-					false, null, null, null, null, null, DiaryScreenSingletons.dismissButtonContent, composer,
+					false, null, null, null, null, null, PreviewComposables.reflectionStyle, composer,
 					((dirty >> 6) & 14) | 0x30000030, 508);
 
 			composer.p(true);
@@ -301,7 +301,7 @@ public abstract class DiaryScreens {
 		t0_2 restartScope = composer.r();
 
 		if (restartScope != null) {
-			restartScope.d = new MessageRestartLambda(visitorData, message, onDismiss, changed, 1);
+			restartScope.d = new ActionCallback(visitorData, message, onDismiss, changed, 1);
 		}
 	}
 
@@ -461,7 +461,7 @@ public abstract class DiaryScreens {
 		if ((dirty & 74899) == 74898 && composer.x()) {
 			composer.L();
 		} else {
-			L.C_2.c(DiarySingletons.settingsTitle, null, W.c_2.c(-626717990, new ScreenLambda(onBackStack, 16), composer),
+			L.C_2.c(DiaryComposables.listItemContent, null, W.c_2.c(-626717990, new ScreenLambda(onBackStack, 16), composer),
 					W.c_2.c(1520869201, new SettingsContent(isOpaque, isActive, onTapMoonFiltering, onTapLockScreen, isVisible), composer), 0.0F, null,
 					null, composer, 3462, 242);
 		}
@@ -1038,12 +1038,12 @@ public abstract class DiaryScreens {
 		}
 	}
 
-	public static final void showViewModelScreen(a2.F navController, a0.n_2 modifier, ScreenViewModel yearFilterScreenViewModelFactory, O.q_2 composer,
+	public static final void showViewModelScreen(a2.F navController, a0.n_2 modifier, WidgetGuideViewModel yearFilterScreenViewModelFactory, O.q_2 composer,
 			final int changed) {
 		composer.U(1849833102);
 
 		a0.n_2 recyclerViewModelFactory;
-		ScreenViewModel screenViewModel;
+		WidgetGuideViewModel screenViewModel;
 
 		// Only navController is compared. The modifier and view-model slots are preset, so they
 		// never trigger recomposition on their own.
@@ -1077,22 +1077,22 @@ public abstract class DiaryScreens {
 				// Owners that are androidx.lifecycle.j_2 supply their own default extras. Any
 				// other owner uses V1.a_2.x.
 				F0_2 defaultParams = yearFilterAdapter instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) yearFilterAdapter).e() : V1.a_2.x;
-				ViewModel year = F4.f_2.i0(ScreenViewModel.class, yearFilterAdapter, factory, defaultParams, composer);
+				ViewModel year = F4.f_2.i0(WidgetGuideViewModel.class, yearFilterAdapter, factory, defaultParams, composer);
 				composer.p(false);
 				composer.p(false);
 
-				screenViewModel = (ScreenViewModel) year;
+				screenViewModel = (WidgetGuideViewModel) year;
 			}
 			composer.q();
 
-			B3_2.a(recyclerViewModelFactory, W.c_2.c(-505923254, new NavigationTopBar(navController, 2), composer), null, null, null, 0, 0L, 0L, null,
-					W.c_2.c(1851839775, new ViewModelScreenContent(screenViewModel, 1, recyclerViewModelFactory), composer), composer, 805306422, 508);
+			B3_2.a(recyclerViewModelFactory, W.c_2.c(-505923254, new ComposableSlot((navigation.NavController) navController, 4), composer), null, null, null, 0, 0L, 0L, null,
+					W.c_2.c(1851839775, new WidgetPreviewLambda(screenViewModel, 1, recyclerViewModelFactory), composer), composer, 805306422, 508);
 		}
 		t0_2 restartScope = composer.r();
 		if (restartScope != null) {
 			// The resolved modifier and view model are captured, not the arguments, so a restart
 			// reuses the same instances.
-			restartScope.d = new ScreenRestart(navController, recyclerViewModelFactory, screenViewModel, changed, 3);
+			restartScope.d = new LaunchDispatcher(navController, recyclerViewModelFactory, screenViewModel, changed, 3);
 		}
 	}
 

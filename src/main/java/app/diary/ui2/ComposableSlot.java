@@ -91,7 +91,7 @@ public final class ComposableSlot implements Function22 {
 
                     Action onTap = (Action) v;
                     composer1.end(false);
-                    app.diary.ui.DiaryScreens.actionButton(onTap, composer1, 6);
+                    app.diary.ui.DiaryScreens.showCloseButton(onTap::invoke, composer1, 6);
                 }
 
                 return UnitValue.INSTANCE;

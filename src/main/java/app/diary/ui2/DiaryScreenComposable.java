@@ -233,7 +233,7 @@ public final class DiaryScreenComposable implements Function2 {
                     }
                     Function1 navigateToEdit2 = (Function1) onSnackbarAction2;
                     $composer.endGroup(false);
-                    DiaryScreens.showDiaryScreen0($composer4, stateHolder, navigateToLockSettings, listE, updateThank, reloadDiarys, navigateToEdit2, $composer, 1794432);
+                    DiaryScreens.showDiaryScreen($composer4, stateHolder, navigateToLockSettings, listE, updateThank, reloadDiarys, navigateToEdit2, $composer, 1794432);
                 }
                 break;
             case 6:

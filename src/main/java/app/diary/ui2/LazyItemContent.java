@@ -4,7 +4,7 @@ import app.amulet.alarm.DayInfo;
 import app.calendar.ui.CalendarComposables;
 import app.diary.ui.ScreenComposablesKt;
 import app.fox.ReflectionType;
-import app.brivoro.BrivoroEntry;
+import app.brivoro.MoonDayItem;
 import app.lannolio.BrivoroListItem;
 import app.widget.util.Intrinsics;
 import app.widget.util.Lambda;
@@ -283,9 +283,9 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 } else {
                     // The item and callback are handed over unchanged; the click handling lives in
                     // entryRow.
-                    BrivoroEntry dayItem = (BrivoroEntry) this.items.get(index2);
+                    MoonDayItem dayItem = (MoonDayItem) this.items.get(index2);
                     composer.startReplaceGroup(-1913948120);
-                    CalendarComposables.entryRow(dayItem, this.onItemClick, composer, 0);
+                    CalendarComposables.DayCell(dayItem, this.onItemClick, composer, 0);
                     composer.end(false);
                 }
                 return UnitValue.INSTANCE;

@@ -37,7 +37,7 @@ public final class ScreenBodyContent implements Function22 {
         Composer composer = (Composer)theme;
         ((Integer)composer2).getClass();
         int i_1 = ComposeChangedKt.updateChangedFlags(221185);
-        DiaryScreens.editScreen(this.isEditing, this.isDeleting, this.isSaving, onSave, this.onCancel, this.onDismiss, composer, i_1);
+        DiaryScreens.showSettingsScreen(this.isEditing, this.isDeleting, this.isSaving, onSave::invoke, this.onCancel::invoke, this.onDismiss::invoke, composer, i_1);
         return UnitValue.INSTANCE;
     }
 }

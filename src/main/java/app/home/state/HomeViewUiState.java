@@ -131,7 +131,7 @@ public final class HomeViewUiState {
      * changeOfferingStringId gets the same id that copy falls back to.
      */
     public HomeViewUiState() {
-        this(false, ZodiacSign.Simple.imageIdFor(OfferingState.None), "brivoro_simple", null, 0L, false, false, false, "", false, "", "", "", "", "", "", "", "", "", 0.0, 2131231192, "", new DayInfo(EmptyList.INSTANCE), null, false, 2131689478, false, 2131689477, false, false, false, false, false, false, false, false, new FlagText(Boolean.FALSE, ""), new FlagText(Boolean.FALSE, ""), false, false);
+        this(false, ZodiacSign.Simple.imageIdFor(OfferingState.None), "brivoro_simple", null, 0L, false, false, false, "", false, "", "", "", "", "", "", "", "", "", 0.0, 2131231192, "", new DayInfo(EmptyList.INSTANCE), null, false, 2131689478, false, 2131689477, false, false, false, false, false, false, false, false, new t6.j_2(Boolean.FALSE, ""), new t6.j_2(Boolean.FALSE, ""), false, false);
     }
 
     /**

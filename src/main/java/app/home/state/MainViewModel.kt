@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 /**
  * ViewModel for the main brivoro screen.
  */
-class MainViewModel(
+open class MainViewModel(
     internal val repository: AppContainer,
     internal val stringResourcesProvider: ResourceStrings
 ) : ViewModel() {
@@ -64,8 +64,8 @@ class MainViewModel(
         val work = Random.nextInt(FortuneIds.workIds.size)
         val love = Random.nextInt(FortuneIds.loveIds.size)
         val economic = Random.nextInt(FortuneIds.economicIds.size)
-        val peregrinatio = Random.nextInt(FortuneIds.peregrinatioIds.size)
-        val iater = Random.nextInt(FortuneIds.iaterIds.size)
+        val peregrinatio = Random.nextInt(FortuneIds.academicIds.size)
+        val iater = Random.nextInt(FortuneIds.travelIds.size)
         val oracle = FortuneResult(
             summary = summary,
             desire = desire,

@@ -86,12 +86,12 @@ internal class RefreshWidgetStateJob(
         if (viewModel.getSettings().isEnabledDailyPrayer()) {
             // With daily prayer on, the dialog always opens and falls back to the empty-message
             // text. With it off, the alert appears only for a non-empty message.
-            viewModel.sendUiAction(ShowPrayerDialog(true to if (viewModel.getSettings().getMorningMessage() == "") {
+            viewModel.sendUiAction(ShowPrayerDialog(t6.j_2(true, if (viewModel.getSettings().getMorningMessage() == "") {
                 viewModel.stringResourcesProvider.getStringById(R.string.please_morning_q_empty)
-            } else viewModel.getSettings().getMorningMessage()))
+            } else viewModel.getSettings().getMorningMessage())))
         } else
         if (viewModel.getSettings().getMorningMessage()!="") {
-            viewModel.sendUiAction(ShowMorningQAlert(true to viewModel.getSettings().getMorningMessage()))
+            viewModel.sendUiAction(ShowMorningQAlert(t6.j_2(true, viewModel.getSettings().getMorningMessage())))
         }
     }
 }

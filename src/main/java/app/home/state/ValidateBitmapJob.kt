@@ -6,7 +6,9 @@ import android.content.Context
 import android.graphics.Bitmap
 import app.amulet.alarm.AlarmScheduler
 import app.focus.ContentState
-import app.fox.state.MutableState
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves the provided [bitmap] using [context].
@@ -17,7 +19,13 @@ internal class ValidateBitmapJob(
     private val context: Context,
     private val snackbarHost: ContentState,
     private val bitmapState: MutableState<Bitmap>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As a coroutine body launched from Java (the continuation is the launcher's, unused here). */
+    constructor(bitmap: Bitmap, context: Context, snackbarHost: ContentState, bitmapState: MutableState<Bitmap>, completion: Continuation<*>?) :
+        this(bitmap, context, snackbarHost, bitmapState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val filePath = AlarmScheduler.saveAmuletImage(bitmap,context)
         // The bitmap state changes only on success, so a failed save leaves the previous bitmap in
