@@ -1,4 +1,4 @@
-// Stand-in for library statics merged under the obfuscated name B5.C0_2: D is androidx.room.util.DBUtil.query; C is painterResource, E rememberScrollState, H verticalScroll (Compose foundation/ui).
+// Stand-in for library statics merged under the obfuscated name B5.C0_2: D is androidx.room.util.DBUtil.query; C is painterResource, E rememberScrollState, H verticalScroll (Compose foundation/ui); F is IntOffset.round (Offset to IntOffset).
 package B5;
 
 import android.database.Cursor;
@@ -27,5 +27,12 @@ public final class C0_2 {
     /** verticalScroll(state) */
     public static a0.q_2 H(androidx.compose.ui.Modifier modifier, app.view.t0_2 state) {
         return (a0.q_2) androidx.compose.foundation.ScrollKt.verticalScroll(modifier, (androidx.compose.foundation.ScrollState) state, true);
+    }
+
+    /** round: a packed Offset (two floats) to a packed IntOffset. */
+    public static long F(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for library statics merged under the obfuscated name D4.a_2: J and K are androidx.compose.ui.res.StringResources_androidKt.stringResource; u is com.google.android.gms.tasks.Tasks.forResult.
+// Stand-in for library statics merged under the obfuscated name D4.a_2: J and K are androidx.compose.ui.res.StringResources_androidKt.stringResource; u is com.google.android.gms.tasks.Tasks.forResult; H is lazyLayoutBeyondBounds (every item is composed, so the modifier passes through).
 package D4;
 
 import androidx.compose.runtime.Composer;
@@ -21,5 +21,11 @@ public final class a_2 {
     /** Tasks.forResult(value) */
     public static <T> S4.q_2<T> u(T value) {
         return DateMath.fromAccount(value);
+    }
+
+    /** lazyLayoutBeyondBounds: every item is composed, so nothing is laid out beyond bounds. */
+    public static a0.q_2 H(androidx.compose.ui.Modifier modifier, Object state, Object orientation, boolean reverseLayout, Object contentPadding,
+            Object scrollPosition, Composer composer) {
+        return (a0.q_2) modifier;
     }
 }

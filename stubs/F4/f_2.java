@@ -1,4 +1,4 @@
-// Stand-in for library statics merged under the obfuscated name F4.f_2: i0 is androidx.lifecycle.viewmodel.compose.viewModel(modelClass, owner, factory, extras); U and Z make TextUnits (packed), p is painterResource, u alpha, w border (Compose ui/foundation); D is com.google.api.client.util.Preconditions.checkArgument.
+// Stand-in for library statics merged under the obfuscated name F4.f_2: i0 is androidx.lifecycle.viewmodel.compose.viewModel(modelClass, owner, factory, extras); U and Z make TextUnits (packed), p is painterResource, u alpha, w border (Compose ui/foundation); D is com.google.api.client.util.Preconditions.checkArgument; J is kotlin.io.CloseableKt.closeFinally.
 package F4;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -50,6 +50,22 @@ public final class f_2 {
     public static void D(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();
+        }
+    }
+
+    /** closeFinally: closes the cursor, keeping a close failure as suppressed when an error is passed. */
+    public static void J(android.database.Cursor cursor, Throwable cause) {
+        if (cursor == null) {
+            return;
+        }
+        if (cause == null) {
+            cursor.close();
+            return;
+        }
+        try {
+            cursor.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for library statics merged under the name app.util.DateMath: checkNotNull is dagger.internal.Preconditions.checkNotNull, checkNonNegative is dagger's size check, newDatabaseBuilder is androidx.room.Room.databaseBuilder.
+// Stand-in for library statics merged under the name app.util.DateMath: checkNotNull is dagger.internal.Preconditions.checkNotNull, checkNonNegative is dagger's size check, newDatabaseBuilder is androidx.room.Room.databaseBuilder; stringResource is androidx.compose.ui.res.stringResource.
 package app.util;
 
 import android.content.Context;
@@ -25,5 +25,9 @@ public final class DateMath {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
         return new DatabaseBuilder(context, databaseClass, name);
+    }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return D4.a_2.J(id, composer);
     }
 }

@@ -10,12 +10,14 @@ import com.gmail.mrt.another.widget
 import java.util.Calendar
 import java.util.GregorianCalendar
 import java.util.TimeZone
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class WidgetContentUpdater(
     private val description: widget,
     private val reader: GregorianCalendar,
     private val view: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val settings = description.preferences.settings()

@@ -6,27 +6,29 @@ import com.gmail.mrt.another.R;
  * Wallpapers: one is drawn behind everything in the room image.
  */
 public enum WallType implements Collectible {
-    WallPlain("bo_wall_plain", R.drawable.bo_wall_plain, R.string.bo_wall_plain, R.string.fox_put_bo_wall_plain, OfferingTier.None, 0),
-    WallWood("bo_wall_wood", R.drawable.bo_wall_wood, R.string.bo_wall_wood, R.string.fox_put_bo_wall_wood, OfferingTier.None, 0),
-    WallBrick("bo_wall_brick", R.drawable.bo_wall_brick, R.string.bo_wall_brick, R.string.fox_put_bo_wall_brick, OfferingTier.None, 0),
-    WallStripe("bo_wall_stripe", R.drawable.bo_wall_stripe, R.string.bo_wall_stripe, R.string.fox_put_bo_wall_stripe, OfferingTier.None, 0),
-    WallStars("bo_wall_stars", R.drawable.bo_wall_stars, R.string.bo_wall_stars, R.string.fox_put_bo_wall_stars, OfferingTier.Recommend, 0),
-    WallSakura("bo_wall_sakura", R.drawable.bo_wall_sakura, R.string.bo_wall_sakura, R.string.fox_put_bo_wall_sakura, OfferingTier.Limited, 5);
+    WallPlain("bo_wall_plain", R.drawable.bo_wall_plain, R.string.bo_wall_plain, R.string.desc_bo_wall_plain, R.string.fox_put_bo_wall_plain, OfferingTier.None, 0),
+    WallWood("bo_wall_wood", R.drawable.bo_wall_wood, R.string.bo_wall_wood, R.string.desc_bo_wall_wood, R.string.fox_put_bo_wall_wood, OfferingTier.None, 0),
+    WallBrick("bo_wall_brick", R.drawable.bo_wall_brick, R.string.bo_wall_brick, R.string.desc_bo_wall_brick, R.string.fox_put_bo_wall_brick, OfferingTier.None, 0),
+    WallStripe("bo_wall_stripe", R.drawable.bo_wall_stripe, R.string.bo_wall_stripe, R.string.desc_bo_wall_stripe, R.string.fox_put_bo_wall_stripe, OfferingTier.None, 0),
+    WallStars("bo_wall_stars", R.drawable.bo_wall_stars, R.string.bo_wall_stars, R.string.desc_bo_wall_stars, R.string.fox_put_bo_wall_stars, OfferingTier.Recommend, 0),
+    WallSakura("bo_wall_sakura", R.drawable.bo_wall_sakura, R.string.bo_wall_sakura, R.string.desc_bo_wall_sakura, R.string.fox_put_bo_wall_sakura, OfferingTier.Limited, 5);
 
     public final String key;
     public final String id;
     public final int imageResId;
     public final int nameResId;
+    public final int descriptionResId;
     public final int textResId;
     public final OfferingTier tier;
     /** The shide count that unlocks the item in the shop; 0 means never locked. */
     public final int lockUntil;
 
-    WallType(String key, int imageResId, int nameResId, int textResId, OfferingTier tier, int lockUntil) {
+    WallType(String key, int imageResId, int nameResId, int descriptionResId, int textResId, OfferingTier tier, int lockUntil) {
         this.key = key;
         this.id = key;
         this.imageResId = imageResId;
         this.nameResId = nameResId;
+        this.descriptionResId = descriptionResId;
         this.textResId = textResId;
         this.tier = tier;
         this.lockUntil = lockUntil;
@@ -63,9 +65,11 @@ public enum WallType implements Collectible {
         return imageResId;
     }
 
+    // As the shop reads a Collectible: getImageResId is the name, getY the picture and getOrder the
+    // description.
     @Override
     public int getImageResId() {
-        return imageResId;
+        return nameResId;
     }
 
     @Override
@@ -80,17 +84,17 @@ public enum WallType implements Collectible {
 
     @Override
     public int getX() {
-        return 0;
+        return ordinal();
     }
 
     @Override
     public int getY() {
-        return 0;
+        return imageResId;
     }
 
     @Override
     public int getOrder() {
-        return ordinal();
+        return descriptionResId;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.lannolio
 
 import androidx.core.content.edit
+import app.di.BrivoroSettings
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import java.util.Calendar
@@ -136,6 +137,11 @@ class SettingsEventHandler(private val event: UiState, private val state: ThemeP
             }
 
             is ClearMessageEvent -> repo.saveMessage(false, "")
+
+            is ShowWishEvent -> {
+                repo.dataStore.updateData { it.p().apply { c(); BrivoroSettings.setEnabledShowWish(x, event.enabled) }.a() }
+                uiState.update { currentState -> currentState.copy(enabledShowWish = event.enabled) }
+            }
 
             is ToggleState -> {
                 uiState.update { currentState ->

@@ -17,7 +17,7 @@ public final class WidgetUpdater {
         this.widgetManager = widgetManager;
     }
 
-    public final void widgetUpdate() {
+    public final void sendWidgetUpdate() {
 
         Context registry = this.widgetManager;
         ThemePickerViewModel bp = this.viewStates;

@@ -37,7 +37,7 @@ public final class FlaggedScreenContent implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        HomeComposables.HomeScreen(navController, flag, null, composer, 0);
+        u6.z_2.b(navController, flag, null, composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -16,28 +16,28 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import reports.RenewalViewModel;
-import reports.ReportViewModel;
+import app.shop.ShopViewModel;
+import app.shop.CharmViewModel2;
 
 import animation.AnimatedContentScope;
 
-import info.InfoComposables;
+import app.ui.ComposeUtils;
 
 import stats.StatsComposables;
 
 import app.calendar.ui.CalendarComposables;
-import screens.DiaryListComposables;
+import app.diary.ui.DiaryScreens;
 import screens.SettingsComposables;
 
 import statsdata.StatsViewModel;
 
-import diary.DiaryViewModel;
+import app.diary.ui2.ThanksViewModel;
 
 import core.UnitValue;
 
 import app.ui.home.HomeComposables;
 
-import settings.SettingsViewModel;
+import app.lannolio.ThemePickerViewModel;
 
 import local.LocalViewModelStoreOwner;
 
@@ -56,9 +56,9 @@ import app.purification.PurificationViewModel;
 
 import purificationui.PurificationComposables;
 
-import calendar.CalendarViewModel;
+import app.travel.TravelViewModel;
 
-import history.HistoryViewModel;
+import app.cookie.CookieViewModel;
 
 import uistate.ContentUiState;
 
@@ -141,7 +141,7 @@ public final class RouteContent implements Function4 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Both null arguments are passed through as they are, and this destination obtains
                 // no view model here.
-                DiaryListComposables.DiaryEntryScreen((NavController) this.captured, null, null, composer, 0);
+                DiaryScreens.showViewModelScreen((NavController) this.captured, null, null, composer, 0);
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -151,7 +151,7 @@ public final class RouteContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                // Same steps as case 0, with DiaryViewModel as the class token.
+                // Same steps as case 0, with ThanksViewModel as the class token.
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
@@ -160,11 +160,11 @@ public final class RouteContent implements Function4 {
                 ViewModelFactory factory = ReportComposables.rememberHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModel viewModel = RenewalComposables.obtainViewModelOfClass(DiaryViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = RenewalComposables.obtainViewModelOfClass(ThanksViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                DiaryViewModel diaryViewModel = (DiaryViewModel) viewModel;
-                DiaryListComposables.DiaryListScreen((NavController) this.captured, diaryViewModel, composer, 0);
+                ThanksViewModel diaryViewModel = (ThanksViewModel) viewModel;
+                DiaryScreens.showDiaryWithViewModel((NavController) this.captured, diaryViewModel, composer, 0);
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -200,10 +200,10 @@ public final class RouteContent implements Function4 {
                 // A null parent falls back to empty extras. The same null is still passed as owner
                 // below.
                 CreationExtras extras = parent != null ? parent.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModel viewModel = RenewalComposables.obtainViewModelOfClass(DiaryViewModel.class, parent, factory, extras, composer);
+                ViewModel viewModel = RenewalComposables.obtainViewModelOfClass(ThanksViewModel.class, parent, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                DiaryComposables.DiaryDetailScreen(navController, (DiaryViewModel) viewModel, composer, 0);
+                DiaryComposables.DiaryDetailScreen(navController, (ThanksViewModel) viewModel, composer, 0);
                 return UnitValue.INSTANCE;
             }
             // Same body as case 3 under a different group key, so each keeps its own remembered
@@ -229,10 +229,10 @@ public final class RouteContent implements Function4 {
                 ViewModelFactory factory = ReportComposables.rememberHiltViewModelFactory(parent, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = parent != null ? parent.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModel viewModel = RenewalComposables.obtainViewModelOfClass(DiaryViewModel.class, parent, factory, extras, composer);
+                ViewModel viewModel = RenewalComposables.obtainViewModelOfClass(ThanksViewModel.class, parent, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                DiaryComposables.DiaryDetailScreen(navController, (DiaryViewModel) viewModel, composer, 0);
+                DiaryComposables.DiaryDetailScreen(navController, (ThanksViewModel) viewModel, composer, 0);
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -242,7 +242,7 @@ public final class RouteContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                SettingsComposables.AboutScreen((NavController) this.captured, composer, 0, 0);
+                app.diary.ui.ScreenComposablesKt.AppScaffold((NavController) this.captured, composer, 0, 0);
                 return UnitValue.INSTANCE;
             }
             case 6: {
@@ -368,11 +368,11 @@ public final class RouteContent implements Function4 {
                 ViewModelFactory factory = ReportComposables.rememberHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModel viewModel = RenewalComposables.obtainViewModelOfClass(ReportViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = RenewalComposables.obtainViewModelOfClass(CharmViewModel2.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                ReportViewModel reportViewModel = (ReportViewModel) viewModel;
-                ReportComposables.ReportScreen((NavController) this.captured, reportViewModel, composer, 0);
+                CharmViewModel2 reportViewModel = (CharmViewModel2) viewModel;
+                app.compose.ComposeHelpers2.CharmScreen((NavController) this.captured, reportViewModel, composer, 0);
                 return UnitValue.INSTANCE;
             }
             case 12: {
@@ -390,11 +390,11 @@ public final class RouteContent implements Function4 {
                 ViewModelFactory factory = ReportComposables.rememberHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModel viewModel = RenewalComposables.obtainViewModelOfClass(RenewalViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = RenewalComposables.obtainViewModelOfClass(ShopViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                RenewalViewModel renewalViewModel = (RenewalViewModel) viewModel;
-                RenewalComposables.RenewalScreen((NavController) this.captured, renewalViewModel, composer, 0);
+                ShopViewModel renewalViewModel = (ShopViewModel) viewModel;
+                app.shop.compose.ComposeHelpers.shopItemContent((NavController) this.captured, renewalViewModel, composer, 0);
                 return UnitValue.INSTANCE;
             }
             case 13: {
@@ -404,7 +404,7 @@ public final class RouteContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                InfoComposables.HelpScreen((NavController) this.captured, composer, 0);
+                ComposeUtils.backgroundScreen((androidx.navigation.NavHostController) this.captured, composer, 0);
                 return UnitValue.INSTANCE;
             }
             case 14: {
@@ -422,11 +422,11 @@ public final class RouteContent implements Function4 {
                 ViewModelFactory factory = ReportComposables.rememberHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModel viewModel = RenewalComposables.obtainViewModelOfClass(CalendarViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = RenewalComposables.obtainViewModelOfClass(TravelViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                CalendarViewModel calendarViewModel = (CalendarViewModel) viewModel;
-                CalendarComposables.CalendarScreen((NavController) this.captured, calendarViewModel, composer, 0);
+                TravelViewModel calendarViewModel = (TravelViewModel) viewModel;
+                app.diary.ui.ScreenComposables.showTravelScreen((NavController) this.captured, calendarViewModel, composer, 0);
                 return UnitValue.INSTANCE;
             }
             case 15: {
@@ -444,11 +444,11 @@ public final class RouteContent implements Function4 {
                 ViewModelFactory factory = ReportComposables.rememberHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModel viewModel = RenewalComposables.obtainViewModelOfClass(HistoryViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = RenewalComposables.obtainViewModelOfClass(CookieViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                HistoryViewModel historyViewModel = (HistoryViewModel) viewModel;
-                StatsComposables.HistoryScreen((NavController) this.captured, historyViewModel, composer, 0);
+                CookieViewModel historyViewModel = (CookieViewModel) viewModel;
+                app.backup.ui.BackupScreens.cookieRoute((a2.F) this.captured, historyViewModel, composer, 0);
                 return UnitValue.INSTANCE;
             }
             case 16: {
@@ -466,10 +466,10 @@ public final class RouteContent implements Function4 {
                 ViewModelFactory factory = ReportComposables.rememberHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModel viewModel = RenewalComposables.obtainViewModelOfClass(SettingsViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = RenewalComposables.obtainViewModelOfClass(ThemePickerViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
+                ThemePickerViewModel settingsViewModel = (ThemePickerViewModel) viewModel;
                 SettingsComposables.SettingsScreen((NavController) this.captured, settingsViewModel, composer, 0);
                 return UnitValue.INSTANCE;
             }

@@ -31,11 +31,16 @@ import kotlin.Unit;
  * actionIndex picks one of thirty unrelated lambdas. Each case casts obj to its own type, so a
  * mismatched argument throws ClassCastException.
  */
-public final class ScreenActionHandler implements Function1 {
+public final class ScreenActionHandler implements G6.c_2 {
     public final int actionIndex;
 
     public ScreenActionHandler(int i) {
         this.actionIndex = i;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -59,12 +59,6 @@ public final class ContentLambda implements G6.e_2 {
 
     public final int kind;
 
-    public ContentLambda(Object primary, int kind, Object secondary) {
-        this.primary = primary;
-        this.kind = kind;
-        this.secondary = secondary;
-    }
-
     @Override
     public final Object e(Object p1, Object p2) {
         switch (kind) {

@@ -36,8 +36,8 @@ import app.widget.util.ActivityLauncher;
 import app.widget.util.Intrinsics;
 import app.widget.util.WidgetUtils;
 import app.wish.DispatchLambda;
-import o3.AdHost;
 import o3.AdListener;
+import reward.RewardViewModel;
 import F3.CodeLambda;
 import r4.AuthApis;
 import s4.SignInClient;
@@ -49,8 +49,8 @@ import v4.StatusException;
 import x4.Preconditions;
 
 /**
- * Function reference that dispatches on mode. The receiver is a UiState for modes 0 to 2, an
- * AdHost for mode 3, and a BackupViewModel otherwise.
+ * Function reference that dispatches on mode. The receiver is a ShopViewModel for modes 0 to 2, a
+ * RewardViewModel for mode 3, and a BackupViewModel otherwise.
  */
 public final class ActivityActionLambda extends ActivityLauncher implements Function22 {
     public final int mode;
@@ -72,29 +72,29 @@ public final class ActivityActionLambda extends ActivityLauncher implements Func
             Context context = (Context)second;
             Intrinsics.checkParameter(item, "p0");
             Intrinsics.checkParameter(context, "p1");
-            UiState state = (UiState)this.receiver;
+            ShopViewModel state = (ShopViewModel)this.receiver;
             state.getClass();
-            CoroutineScopes.launch(androidx.lifecycle.V_2.i(state), null, null, new ScenePhotoCoroutine(state, item, context, null), 3);
+            CoroutineScopes.launch(androidx.lifecycle.V_2.i(state), null, null, new ScenePhotoCoroutine(state, item, context), 3);
             return UnitValue.value;
          }
          case 1 -> {
             Collectible item = (Collectible)first;
             Integer itemId = (Integer)second;
             Intrinsics.checkParameter(item, "p0");
-            UiState state = (UiState)this.receiver;
+            ShopViewModel state = (ShopViewModel)this.receiver;
             state.getClass();
             // Modes 1 and 2 launch the same coroutine with the same arguments, so a change to one
             // should be matched in the other.
-            CoroutineScopes.launch(androidx.lifecycle.V_2.i(state), null, null, new ClothesItemCoroutine(state, item, itemId, null), 3);
+            CoroutineScopes.launch(androidx.lifecycle.V_2.i(state), null, null, new ClothesItemCoroutine(state, item, itemId), 3);
             return UnitValue.value;
          }
          case 2 -> {
             Collectible item = (Collectible)first;
             Integer itemId = (Integer)second;
             Intrinsics.checkParameter(item, "p0");
-            UiState state = (UiState)this.receiver;
+            ShopViewModel state = (ShopViewModel)this.receiver;
             state.getClass();
-            CoroutineScopes.launch(androidx.lifecycle.V_2.i(state), null, null, new ClothesItemCoroutine(state, item, itemId, null), 3);
+            CoroutineScopes.launch(androidx.lifecycle.V_2.i(state), null, null, new ClothesItemCoroutine(state, item, itemId), 3);
             return UnitValue.value;
          }
          case 3 -> {
@@ -102,18 +102,18 @@ public final class ActivityActionLambda extends ActivityLauncher implements Func
             Action action = (Action)second;
             Intrinsics.checkParameter(context, "p0");
             Intrinsics.checkParameter(action, "p1");
-            AdHost adHost = (AdHost)this.receiver;
+            RewardViewModel adHost = (RewardViewModel)this.receiver;
             adHost.getClass();
             // If no activity is found or no ad is held, nothing is shown and action is never
             // called.
             Activity activity = WidgetUtils.findActivity(context);
-            cd ad = adHost.ad;
+            cd ad = adHost.rewardedAd;
             if (ad != null && activity != null) {
                AdListener listener = new AdListener(adHost, context, action);
                // The listener is attached before the ad is shown so that it receives events from
                // this showing.
                ad.c.q = listener;
-               ad.b(activity, new CodeLambda(adHost, 6));
+               ad.b(activity, reward -> adHost.reward());
             }
             return UnitValue.value;
          }

@@ -171,7 +171,7 @@ public final class BackofficeScreenContent implements G6.f_2 {
 
          G6.a_2 onTravelClick = (G6.a_2) travelAction;
          composer.p(false);
-         U1_2.e(highlighted, badgeCount, firstFeature, secondFeature, thirdFeature, detail, indicator, rank, expanded, notice, summary, balance, locked, level, points, onHeaderClick, onFortuneCookieClick, onTravelClick, composer, 0);
+         RoomComposables.RoomHeader(highlighted, badgeCount, firstFeature, secondFeature, thirdFeature, detail, indicator, rank, expanded, notice, summary, balance, locked, level, points, onHeaderClick, onFortuneCookieClick, onTravelClick, composer, 0);
          String title = ((BackofficeUiState) state.getValue()).foxMessage;
          W0 typographyLocal = l5_2.a;
          I0.I titleStyle = ((k5_2) composer.k(typographyLocal)).k;
@@ -216,7 +216,7 @@ public final class BackofficeScreenContent implements G6.f_2 {
                composer, 0, 0, 65534);
          e2_2.a(n0.b_2.c(U1_2.A(), composer), null, androidx.compose.foundation.layout.d_2.n(modifier, 12), 0L, composer, 440, 8);
          composer.p(true);
-         D4.a_2.a(((BackofficeUiState) state.getValue()).cleaningType, 0, composer);
+         RoomComposables.CleaningEffect(((BackofficeUiState) state.getValue()).cleaningType, composer, 0);
          u6.z_2.f(composer, androidx.compose.foundation.layout.d_2.c(modifier, padding));
          // The group wraps the whole branch, so it opens and closes whether or not the button
          // shows and the slots after it stay aligned.
@@ -538,7 +538,7 @@ public final class BackofficeScreenContent implements G6.f_2 {
 
             G6.a_2 onConfirmDialog = (G6.a_2) confirmDialogAction;
             composer.p(false);
-            F4.f_2.f(onConfirmDialog, composer, 0);
+            RoomComposables.FirstExplainDialog(onConfirmDialog, composer, 0);
          }
 
          composer.p(false);
@@ -577,7 +577,7 @@ public final class BackofficeScreenContent implements G6.f_2 {
 
             G6.a_2 onInfoDialog = (G6.a_2) infoDialogAction;
             composer.p(false);
-            H6.j_2.a(onInfoDialog, composer, 0);
+            RoomComposables.ShideDialog(onInfoDialog, composer, 0);
          }
 
          composer.p(false);

@@ -1,20 +1,20 @@
 package app.shop;
 
-import app.fox.Charm;
+import app.fox.CharmType;
 import app.widget.util.Intrinsics;
 
 public final class CharmHolder implements HolderState {
-    public final Charm charm;
+    public final CharmType charm;
 
     /**
      * Rejecting null here means getCharm never returns null.
      */
-    public CharmHolder(Charm charm) {
+    public CharmHolder(CharmType charm) {
         Intrinsics.checkParameter(charm, "charm");
         this.charm = charm;
     }
 
-    public final Charm getCharm() {
+    public final CharmType getCharm() {
         return this.charm;
     }
 }

@@ -10,7 +10,7 @@ class DailyFoxSync(
 ) {
     suspend operator fun invoke() {
         val fireWorld = state.settings
-        val cachedFoxState = fireWorld.readCachedSettings()
+        val cachedFoxState = fireWorld.loadData()
 
         // Check if we need to update: if date is 0 or it's been more than 1 day
         if (cachedFoxState.cafeDefineVisitorDate == 0L ||
@@ -44,7 +44,7 @@ class DailyFoxSync(
             )
             // Picks one of the ten string resources at random on each refresh.
             val day = labels.random()
-            val def = state.stringResourcesProvider.get(day)
+            val def = state.stringResourcesProvider.getStringById(day)
 
             fireWorld.saveCafeVisitor(def, defaultFox)
         }

@@ -30,7 +30,7 @@ public final class ItemActionLambda implements Function22 {
     }
 
     /**
-     * flags is not stored. Mode 0 needs viewModel to be a UiState and any other mode a
+     * flags is not stored. Mode 0 needs viewModel to be a ShopViewModel and any other mode a
      * CharmViewModel2, or the cast in invoke fails.
      */
     public ItemActionLambda(NavController navController, androidx.lifecycle.b0_2 viewModel, int flags, int mode) {
@@ -48,7 +48,7 @@ public final class ItemActionLambda implements Function22 {
                composer = (Composer)first;
                ((Integer)second).intValue();
                flags = ComposeChangedKt.changedFlags(1);
-               ComposeHelpers.shopItemContent((NavController)this.listener, (UiState)this.state, composer, flags);
+               ComposeHelpers.shopItemContent((NavController)this.listener, (ShopViewModel)this.state, composer, flags);
                return UnitValue.value;
             case 1:
                Collectible item = (Collectible)first;

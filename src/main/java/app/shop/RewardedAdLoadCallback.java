@@ -51,7 +51,7 @@ public final class RewardedAdLoadCallback extends AdLoadListener {
                 Object value2;
                 do {
                     value2 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.compareAndSet(value2, RewardUiState.copy$default((RewardUiState) value2, 0, LoadState.Loaded, 0, null, 27)));
+                } while (!mutableStateFlow2.compareAndSet(value2, RewardUiState.copy$default((RewardUiState) value2, 0, LoadState.Loaded, 0, null, 29)));
                 return;
         }
     }
@@ -77,7 +77,7 @@ public final class RewardedAdLoadCallback extends AdLoadListener {
                 Object value2;
                 do {
                     value2 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.compareAndSet(value2, RewardUiState.copy$default((RewardUiState) value2, 0, LoadState.Error, 0, null, 27)));
+                } while (!mutableStateFlow2.compareAndSet(value2, RewardUiState.copy$default((RewardUiState) value2, 0, LoadState.Error, 0, null, 29)));
                 return;
         }
     }

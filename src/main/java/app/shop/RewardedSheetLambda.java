@@ -9,7 +9,7 @@ import O.q_2;
 import app.helpers.AppHelpers;
 import t.b_2;
 import t6.r_2;
-import u6.C_2;
+import app.ui.home.C_2;
 
 /**
  * Dispatches on type. Type 0 shows the rewarded content for host. Any other type builds a new

@@ -141,7 +141,7 @@ fun RoomHeader(
     Column {
         if (initialized) {
             Column(Modifier.clickable { onImageClick.a() }) {
-                app.compose.ComposeHelpers.HasCharmDialog(
+                app.cards.render.ComposeHelpers.HasCharmDialog(
                     hasNewAlbum, mainImageId, putItem1, putItem2, putItem3, wall, floor, foxEvent, hasCharm, charmType,
                     giftType, flowerType, androidx.compose.runtime.currentComposer, 0,
                 )

@@ -33,18 +33,18 @@ class ScenePhotoCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(block: CoroutineScope) {
-        val foxState = viewModel.scope.loadData()
+        val foxState = viewModel.settings.loadData()
         if (item.type == ItemType.Gift) {
             // A gift costs one charm. Other items need three (see the else branch). Returning
             // early skips the shared tail, so ItemUsedEvent is not sent.
             if (foxState.getFoxGiveCharmCount() < 1) {
-                viewModel.eventFlow.emit(NotEnoughCharmsEvent)
-                viewModel.uiState = null
+                viewModel.uiStateFlow.emit(NotEnoughCharmsEvent)
+                viewModel.setShopItemForList(null)
                 return
             }
             val giftType = GiftType.findByType(item.label)
             if (giftType != null) {
-                viewModel.scope.saveGiftUse(giftType, GregorianCalendar(TimeZone.getDefault()))
+                viewModel.settings.saveGiftUse(giftType, GregorianCalendar(TimeZone.getDefault()))
                 // Branches on the GiftType declaration order, so reordering that enum changes
                 // behaviour. Other ordinals only record the use and fall through to the shared
                 // tail.
@@ -53,10 +53,10 @@ class ScenePhotoCoroutine(
                         // The reward runs as its own coroutine and is not awaited, so
                         // GiftCompletedEvent can be emitted before it finishes.
                         viewModel.viewModelScope.launch(block = GiftRewardCoroutine(viewModel))
-                        viewModel.eventFlow.emit(GiftCompletedEvent)
+                        viewModel.uiStateFlow.emit(GiftCompletedEvent)
                     }
                     21 -> {
-                        val photoRepository = viewModel.photoRepository
+                        val photoRepository = viewModel.gamePref
                         val calendar = GregorianCalendar(TimeZone.getDefault())
                         // None is never a candidate place.
                         var places = ScenePlace.entries.filter { it != ScenePlace.None }
@@ -84,7 +84,7 @@ class ScenePhotoCoroutine(
                         }
                         // random() throws NoSuchElementException if every place was filtered out.
                         val place = places.random()
-                        val clothes = ClothesItemType.fromKey(viewModel.scope.loadData().getFoxPutClothesItemType())
+                        val clothes = ClothesItemType.fromKey(viewModel.settings.loadData().getFoxPutClothesItemType())
 
                         val backgrounds = when {
                             place in listOf(ScenePlace.Firework, ScenePlace.Kamakura) -> listOf(
@@ -194,15 +194,15 @@ class ScenePhotoCoroutine(
                         } catch (e: Exception) {
                         }
                         val photo = ScenePhotoEntity(null, json.toString(), place.key, bytes, Date())
-                        photoRepository.photoDao.insert(photo)
-                        viewModel.eventFlow.emit(GiftCompletedEvent)
+                        photoRepository.status.insert(photo)
+                        viewModel.uiStateFlow.emit(GiftCompletedEvent)
                     }
                 }
             }
         } else {
             if (foxState.getFoxGiveCharmCount() < 3) {
-                viewModel.eventFlow.emit(NotEnoughCharmsEvent)
-                viewModel.uiState = null
+                viewModel.uiStateFlow.emit(NotEnoughCharmsEvent)
+                viewModel.setShopItemForList(null)
                 return
             }
             // A result of zero or less is reported as NotEnoughCharmsEvent, and the item is not
@@ -216,18 +216,18 @@ class ScenePhotoCoroutine(
                 )
             )
             if (id <= 0L) {
-                viewModel.eventFlow.emit(NotEnoughCharmsEvent)
+                viewModel.uiStateFlow.emit(NotEnoughCharmsEvent)
             } else {
-                viewModel.scope.markItemUsed(item)
+                viewModel.settings.markItemUsed(item)
                 viewModel.viewModelScope.launch(block = ItemReloadCoroutine(item, viewModel))
             }
         }
         // Runs for every path that did not return early, including after GiftCompletedEvent.
-        viewModel.uiState = null
+        viewModel.setShopItemForList(null)
         // Interior items are also reselected in the shop.
         if (item.type == ItemType.Interior) {
             viewModel.selectShopItem(item)
         }
-        viewModel.eventFlow.emit(ItemUsedEvent(item.label))
+        viewModel.uiStateFlow.emit(ItemUsedEvent(item.label))
     }
 }

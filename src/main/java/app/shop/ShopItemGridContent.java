@@ -69,7 +69,7 @@ public final class ShopItemGridContent implements G6.e_2 {
                     ((k5_2) composer.k(l5_2.a)).h, composer, 0, 0, 65534);
             // Entries are cast to ShopItemForList one by one below, so this list must hold only
             // that type.
-            List list = this.items.list;
+            List list = this.items;
             int size = list.size();
             composer.S(1375077503);
             t.x_2 gridPolicy = t.v_2.a(t.l_2.g(spacing), horizontalAlignment, composer, 0);
@@ -159,8 +159,8 @@ public final class ShopItemGridContent implements G6.e_2 {
                         G6.c_2 onTap = this.onTap;
                         H6.k_2.f(onTap, "onTap");
                         composer.S(-1604926312);
-                        boolean available = shopItemForList.available;
-                        boolean selected = shopItemForList.selected;
+                        boolean available = shopItemForList.haveThisItem;
+                        boolean selected = shopItemForList.itemInRoom;
                         long backgroundColor;
                         // An entry that is neither selected nor available gets palette color p
                         // and, below, alpha 0.3. A selected entry keeps color c and full alpha
@@ -248,17 +248,17 @@ public final class ShopItemGridContent implements G6.e_2 {
                             f2.a_2.s(compoundKeyHashCode6, composer, compoundKeyHashCode6, cellSetKeyHash);
                         }
                         O.r_2.U(cellSetModifier, composer, iconMaterialized);
-                        Enum shopItem = shopItemForList.type;
-                        F4.f_2.p(((Collectible) shopItem).getIconResId(), 0, composer);
+                        Enum shopItem = shopItemForList.shopItem;
+                        app.shop.ui.backoffice.BackofficeListKt.ShopGridPicture(((Collectible) shopItem).getY(), composer, 0);
                         composer.p(true);
                         // The overlays are exclusive and checked in this order: locked wins over
                         // the count badge, hideCount falls through to the tier label, and a tier
                         // of OfferingTier.None draws nothing.
-                        if (shopItemForList.locked) {
+                        if (!shopItemForList.unlocked) {
                             composer.S(1236537614);
-                            F4.f_2.c(0, composer);
+                            app.shop.ui.backoffice.BackofficeListKt.ShopLockMark(composer, 0);
                             composer.p(false);
-                        } else if (!shopItemForList.hideCount) {
+                        } else if (shopItemForList.canGetThisItem) {
                             composer.S(1236639294);
                             a0.g_2 endAlignment = a0.b_2.J;
                             a0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.n(
@@ -279,7 +279,7 @@ public final class ShopItemGridContent implements G6.e_2 {
                                 f2.a_2.s(compoundKeyHashCode7, composer, compoundKeyHashCode7, cellSetKeyHash);
                             }
                             O.r_2.U(cellSetModifier, composer, badgeMaterialized);
-                            F4.f_2.i(0, composer);
+                            app.shop.ui.backoffice.BackofficeListKt.ShopPriceMark(composer, 0);
                             t.d_2 centeredArrangement = t.l_2.f;
                             a0.q_2 countModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                                     J6.a_2.p(modifier, z.e_2.a), m5.b_2.s(2131099786, composer), rectangleShape), 2, 0.0F, 2)
@@ -300,10 +300,10 @@ public final class ShopItemGridContent implements G6.e_2 {
                                 f2.a_2.s(compoundKeyHashCode8, composer, compoundKeyHashCode8, cellSetKeyHash);
                             }
                             O.r_2.U(cellSetModifier, composer, countMaterialized);
-                            F4.f_2.n(0, composer);
+                            app.shop.ui.backoffice.BackofficeListKt.ShopCharmMark(composer, 0);
                             // The count is shown as plain decimal text with no upper limit
                             // applied.
-                            String string = String.valueOf(shopItemForList.count);
+                            String string = String.valueOf(((Collectible) shopItem).getType() == app.fox.ItemType.Gift ? 1 : 3);
                             I0.I countStyle = ((k5_2) composer.k(l5_2.a)).o;
                             long countFontSize = F4.f_2.U(8);
                             long white = h0.t_2.f;

@@ -1,7 +1,7 @@
 package app.shop;
 
 import app.di.FoxState;
-import fox.PutItemType;
+import app.fox.PutItemType;
 import app.amulet.alarm.DayInfo;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public final class ShopStateUpdater extends z6.i_2 implements G6.f_2 {
         // giveCount (32) and itemInRoom (64), which come from state.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.l(value, BackOfficeShopUiState.copy$default((BackOfficeShopUiState) value, null, null, null, null, null, state.getFoxGiveCharmCount(), new DayInfo(u6.m_2.o(new PutItemType[]{P4.F.k(state.getFoxPutItemType()), P4.F.k(state.getFoxPutItemType2()), P4.F.k(state.getFoxPutItemType3())})), null, null, 415)));
+        } while (!mutableStateFlow.l(value, BackOfficeShopUiState.copy$default((BackOfficeShopUiState) value, null, null, null, null, null, state.getFoxGiveCharmCount(), new DayInfo(u6.m_2.o(new PutItemType[]{PutItemType.fromKey(state.getFoxPutItemType()), PutItemType.fromKey(state.getFoxPutItemType2()), PutItemType.fromKey(state.getFoxPutItemType3())})), null, null, 415)));
         return new t6.j_2(list, state);
     }
 }

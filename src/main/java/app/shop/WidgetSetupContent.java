@@ -178,7 +178,7 @@ public final class WidgetSetupContent implements G6.f_2 {
                     }
                     z0.i_2 setModifier = z0.j_2.c;
                     O.r_2.U(setModifier, composer2, columnMaterialized);
-                    app.backup.ui.BackupScreens.StatusHeader(0, composer2, (Boolean) workingState.getValue());
+                    app.backup.ui.BackupScreens.stateIcon(0, composer2, (Boolean) workingState.getValue());
                     String titleText = D4.a_2.J(2131690043, composer2);
                     I0.I titleStyle = ((k5_2) composer2.k(l5_2.a)).l;
                     B4_2.b(titleText, androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 0.0f, padding, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 48, 0, 65532);
@@ -212,7 +212,7 @@ public final class WidgetSetupContent implements G6.f_2 {
                         if (index >= 5) {
                             break;
                         }
-                        boolean selected = index == ((o3.OptionsState) optionsState.getValue()).selectedIndex;
+                        boolean selected = index == ((reward.RewardUiState) optionsState.getValue()).selectedIndex;
                         boolean working = ((Boolean) workingState.getValue()).booleanValue();
                         // Each iteration reads its own cached tap with G(). Each IndexAction keeps
                         // the index it was created with, so box 3 always reports 3.
@@ -270,7 +270,7 @@ public final class WidgetSetupContent implements G6.f_2 {
                             f2.a_2.s(boxKey, composer2, boxKey, boxKeySetter);
                         }
                         O.r_2.U(z0.j_2.c, composer2, boxMaterialized);
-                        app.backup.ui.BackupScreens.OptionContent(0, composer2);
+                        app.backup.ui.BackupScreens.headerImage(0, composer2);
                         // p(true) pairs with the W() at the top of this iteration, and p(false)
                         // with S(2042868765). Both must run on every iteration so the loop ends
                         // balanced.
@@ -331,8 +331,8 @@ public final class WidgetSetupContent implements G6.f_2 {
                         O.r_2.U(boxSetModifier, composer2, progressRowMaterialized);
                         // An 8-sized swatch tinted from the state's color is drawn first, then the
                         // label, with 8 spacing between them in the row.
-                        t.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(a0.n_2.a, 8).j(androidx.compose.foundation.layout.d_2.b), graphics.compose.M_2.c(((o3.OptionsState) optionsState.getValue()).color), rectangleShape), composer2, 0);
-                        String label = ((o3.OptionsState) optionsState.getValue()).label;
+                        t.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(a0.n_2.a, 8).j(androidx.compose.foundation.layout.d_2.b), graphics.compose.M_2.c(((reward.RewardUiState) optionsState.getValue()).color), rectangleShape), composer2, 0);
+                        String label = ((reward.RewardUiState) optionsState.getValue()).label;
                         long labelColor = h0.t_2.b;
                         B4_2.b(label, androidx.compose.foundation.layout.a_2.i(a0.n_2.a, padding), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 432, 0, 131064);
                         composer2.p(true);
@@ -341,7 +341,7 @@ public final class WidgetSetupContent implements G6.f_2 {
                     composer2.p(false);
                     composer2.S(-497723544);
                     if (!((Boolean) workingState.getValue()).booleanValue()) {
-                        boolean buttonEnabled = ((o3.OptionsState) optionsState.getValue()).buttonEnabled;
+                        boolean buttonEnabled = ((reward.RewardUiState) optionsState.getValue()).buttonEnabled;
                         composer2.S(-497720050);
                         Object cachedAction = composer2.G();
                         if (cachedAction == O.m_2.a) {
@@ -466,7 +466,7 @@ public final class WidgetSetupContent implements G6.f_2 {
                         }
                         G6.c_2 gridContent = (G6.c_2) cachedContent;
                         composer3.p(false);
-                        app.backup.ui.BackupScreens.ItemGrid(gridCells, gridModifier, gridState, contentPadding, verticalSpacing, horizontalSpacing, null, false, gridContent, composer3, 1772544, 400);
+                        app.backup.ui.BackupScreens.lazyVerticalGrid(gridCells, gridModifier, gridState, contentPadding, verticalSpacing, horizontalSpacing, null, false, gridContent, composer3, 1772544, 400);
                         a0.i_2 bottomAlignment = a0.b_2.A;
                         // The banner is 60 high, and its content is aligned to a0.b_2.A.
                         a0.q_2 bannerModifier = androidx.compose.foundation.layout.d_2.c(a0.n_2.a, 60);

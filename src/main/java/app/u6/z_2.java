@@ -47,7 +47,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import app.shop.Z_2;
 
 import t.Y_2;
 import t.a0_2;
@@ -134,13 +133,13 @@ public abstract class z_2 {
             B3_2.a(null, W.c_2.c(83401297, new l3.l_2(moveToSettings, 4), composer), null,
                     W.c_2.c(-1990619505, new u3.j_2(snackbarHostState, 0), composer), null, 0, 0L, 0L, null,
                     W.c_2.c(1298820326,
-                    new u3.m_2(state, hideGuideForAddWidget, onTapExplainClose, uiAction, flag, moveToImageScreen,
+                    new app.home.state.AdSettingsScreen(state, hideGuideForAddWidget, onTapExplainClose, uiAction, flag, moveToImageScreen,
                     onChangeOffering, onChangeSakaki, addWidgetOnHome, context, onTapMenu), composer), composer,
                     805309488, 501);
             composer.S(-265340139);
             // Each dialog below is wrapped in its own S/p(false) group even when its flag is
             // false. This keeps slot positions stable as flags toggle.
-            if (((u3.o_2) state.getValue()).M) {
+            if (((app.home.state.HomeViewUiState) state.getValue()).showOnBoarding) {
                 composer.S(-265337882);
                 // (dirty & 0x70) == 32 means uiAction's slot reports "changed". Only then is the
                 // cached dismiss lambda rebuilt, so a new uiAction is never hidden behind an old
@@ -148,7 +147,7 @@ public abstract class z_2 {
                 boolean uiActionChanged = (dirty & 0x70) == 32;
                 Object dismissHolder = composer.G();
                 if (uiActionChanged || dismissHolder == empty) {
-                    dismissHolder = new l3.m_2(uiAction, 13);
+                    dismissHolder = new app.shop.StateEmitAction(uiAction, 13);
                     composer.c0(dismissHolder);
                 }
                 G6.a_2 onDismiss = (G6.a_2) dismissHolder;
@@ -157,62 +156,62 @@ public abstract class z_2 {
             }
             composer.p(false);
             composer.S(-265334369);
-            if (((u3.o_2) state.getValue()).H) {
+            if (((app.home.state.HomeViewUiState) state.getValue()).showFortuneDialog) {
                 composer.S(-265332015);
                 boolean uiActionChanged = (dirty & 0x70) == 32;
                 Object dismissHolder = composer.G();
                 if (uiActionChanged || dismissHolder == empty) {
-                    dismissHolder = new l3.m_2(uiAction, 14);
+                    dismissHolder = new app.shop.StateEmitAction(uiAction, 14);
                     composer.c0(dismissHolder);
                 }
                 G6.a_2 onDismiss = (G6.a_2) dismissHolder;
                 composer.p(false);
-                app.diary.ui.C_2.e(onDismiss, ((u3.o_2) state.getValue()).k, ((u3.o_2) state.getValue()).l,
-                        ((u3.o_2) state.getValue()).m, ((u3.o_2) state.getValue()).n_3,
-                        ((u3.o_2) state.getValue()).o, ((u3.o_2) state.getValue()).p,
-                        ((u3.o_2) state.getValue()).q, ((u3.o_2) state.getValue()).r, composer, 0);
+                app.diary.ui.ScreenComposables.showFortuneDialog(onDismiss, ((app.home.state.HomeViewUiState) state.getValue()).fortuneResult, ((app.home.state.HomeViewUiState) state.getValue()).fortuneDesire,
+                        ((app.home.state.HomeViewUiState) state.getValue()).fortuneHealth, ((app.home.state.HomeViewUiState) state.getValue()).fortuneWork,
+                        ((app.home.state.HomeViewUiState) state.getValue()).fortuneLove, ((app.home.state.HomeViewUiState) state.getValue()).fortuneEconomic,
+                        ((app.home.state.HomeViewUiState) state.getValue()).fortuneAcademic, ((app.home.state.HomeViewUiState) state.getValue()).fortuneTravel, composer, 0);
             }
             composer.p(false);
             composer.S(-265311458);
-            if (((u3.o_2) state.getValue()).I) {
+            if (((app.home.state.HomeViewUiState) state.getValue()).showWiseSayingDialog) {
                 composer.S(-265308840);
                 boolean uiActionChanged = (dirty & 0x70) == 32;
                 Object dismissHolder = composer.G();
                 if (uiActionChanged || dismissHolder == empty) {
-                    dismissHolder = new l3.m_2(uiAction, 9);
+                    dismissHolder = new app.shop.StateEmitAction(uiAction, 9);
                     composer.c0(dismissHolder);
                 }
                 G6.a_2 onDismiss = (G6.a_2) dismissHolder;
                 composer.p(false);
                 u3_2.a(onDismiss, u3.c_2.a, null, W.c_2.c(1859522732, new u3.g_2(uiAction, 1), composer), null,
-                        u3.c_2.c, W.c_2.c(-1283949393, new Z_2(5, state), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        u3.c_2.c, W.c_2.c(-1283949393, new app.shop.ScreenSlots(5, state), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 16276);
             }
             composer.p(false);
             composer.S(-265274816);
-            if ((Boolean) ((u3.o_2) state.getValue()).L.q) {
+            if ((Boolean) ((t6.j_2) ((app.home.state.HomeViewUiState) state.getValue()).showMorningQAlert).q) {
                 composer.S(-265272129);
                 boolean uiActionChanged = (dirty & 0x70) == 32;
                 Object dismissHolder = composer.G();
                 if (uiActionChanged || dismissHolder == empty) {
-                    dismissHolder = new l3.m_2(uiAction, 10);
+                    dismissHolder = new app.shop.StateEmitAction(uiAction, 10);
                     composer.c0(dismissHolder);
                 }
                 G6.a_2 onDismiss = (G6.a_2) dismissHolder;
                 composer.p(false);
                 u3_2.a(onDismiss, u3.c_2.d, null, W.c_2.c(-1285612277, new u3.g_2(uiAction, 0), composer), null,
-                        u3.c_2.f, W.c_2.c(-134117106, new Z_2(4, state), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        u3.c_2.f, W.c_2.c(-134117106, new app.shop.ScreenSlots(4, state), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 16276);
             }
             composer.p(false);
             composer.S(-265252304);
-            if ((Boolean) ((u3.o_2) state.getValue()).K.q) {
-                String message = (String) ((u3.o_2) state.getValue()).K.x;
+            if ((Boolean) ((t6.j_2) ((app.home.state.HomeViewUiState) state.getValue()).showPrayerDialog).q) {
+                String message = (String) ((t6.j_2) ((app.home.state.HomeViewUiState) state.getValue()).showPrayerDialog).x;
                 composer.S(-265247329);
                 boolean uiActionChanged = (dirty & 0x70) == 32;
                 Object dismissHolder = composer.G();
                 if (uiActionChanged || dismissHolder == empty) {
-                    dismissHolder = new l3.m_2(uiAction, 11);
+                    dismissHolder = new app.shop.StateEmitAction(uiAction, 11);
                     composer.c0(dismissHolder);
                 }
                 G6.a_2 onDismiss = (G6.a_2) dismissHolder;
@@ -222,12 +221,12 @@ public abstract class z_2 {
             composer.p(false);
             // Unlike the dialogs above, this branch has no outer group, so the S inside it is the
             // only group it adds.
-            if (((u3.o_2) state.getValue()).N) {
+            if (((app.home.state.HomeViewUiState) state.getValue()).showRequestReview) {
                 composer.S(-265241227);
                 boolean uiActionChanged = (dirty & 0x70) == 32;
                 Object dismissHolder = composer.G();
                 if (uiActionChanged || dismissHolder == empty) {
-                    dismissHolder = new l3.m_2(uiAction, 12);
+                    dismissHolder = new app.shop.StateEmitAction(uiAction, 12);
                     composer.c0(dismissHolder);
                 }
                 G6.a_2 onDismiss = (G6.a_2) dismissHolder;
@@ -339,13 +338,13 @@ public abstract class z_2 {
             // captured on first composition.
             Object imageScreenHolder = composer.G();
             if (imageScreenHolder == empty) {
-                imageScreenHolder = new l3.a_2(navController, 5);
+                imageScreenHolder = new app.shop.NavigationAction(navController, 5);
                 composer.c0(imageScreenHolder);
             }
             G6.a_2 moveToImageScreen = (G6.a_2) imageScreenHolder;
             Object settingsHolder = f2.a_2.d(485297373, composer, false);
             if (settingsHolder == empty) {
-                settingsHolder = new l3.a_2(navController, 6);
+                settingsHolder = new app.shop.NavigationAction(navController, 6);
                 composer.c0(settingsHolder);
             }
             G6.a_2 moveToSettings = (G6.a_2) settingsHolder;

@@ -230,7 +230,7 @@ public final class ScreenLambda implements Function2 {
                     composer16.skipToGroupEnd();
                     return unitValue;
                 }
-                FloatingButtons.floatingActionButton(action, null, null, 0L, 0L, null, DiaryComposables.fabContent, composer16, 12582912);
+                FloatingButtons.floatingActionButton(action, null, null, 0L, 0L, null, DiaryComposables.screenContent, composer16, 12582912);
                 return unitValue;
             case 16:
                 Composer composer17 = (Composer) obj;

@@ -21,7 +21,7 @@ import coroutines.Builders;
  * FlowBuilder, 7 GameViewModel, 8–9 ThanksViewModel, and any other value PurificationViewModel. A
  * mismatched kind fails with ClassCastException at invoke time.
  */
-public final class ViewModelInvoker extends FunctionReferenceBase implements G6.a_2 {
+public final class ViewModelInvoker extends FunctionReferenceBase implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     /**
@@ -31,11 +31,6 @@ public final class ViewModelInvoker extends FunctionReferenceBase implements G6.
     public ViewModelInvoker(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         super(i, i2, cls, obj, str, str2);
         this.kind = i3;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -97,3 +97,16 @@ fun IntOffset(x: Int, y: Int): IntOffset = IntOffset((x.toLong() shl 32) or (y.t
 /** Layout constraints, kept as given (min/max width and height). */
 @JvmInline
 value class Constraints(val value: Long)
+
+/** Converts by multiplying by the font scale. */
+data class LinearFontScaleConverter(private val fontScale: Float) : androidx.compose.ui.unit.fontscaling.FontScaleConverter {
+    override fun convertSpToDp(sp: Float) = sp * fontScale
+    override fun convertDpToSp(dp: Float) = dp / fontScale
+}
+
+/** A density whose sp conversion goes through a font-scale converter. */
+data class DensityWithConverter(
+    override val density: Float,
+    override val fontScale: Float,
+    private val converter: androidx.compose.ui.unit.fontscaling.FontScaleConverter,
+) : Density

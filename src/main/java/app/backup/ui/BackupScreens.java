@@ -56,7 +56,7 @@ import app.guide.GuideStepRestart;
 import app.guide.WelcomeGuideRestart;
 import app.shop.ActivityActionLambda;
 import app.shop.ConfigurableLambda;
-import app.shop.ScreenBodyContent;
+import app.shop.WidgetSetupContent;
 import app.tap.TextButtonRestart;
 import app.text.ResourceTextContent;
 import app.fox.WelcomeGuideStep;
@@ -263,7 +263,7 @@ public abstract class BackupScreens {
         } else {
             B3_2.a(null, W.c_2.c(-1127779074, new NavigationIconContent(onBackStack, 9), composer), null, null, null,
                     0, 0L, 0L, null,
-                    W.c_2.c(-186171245, new ScreenBodyContent(uiState, selectCookie, startReward, 1), composer),
+                    W.c_2.c(-186171245, new WidgetSetupContent(uiState, selectCookie, startReward, 1), composer),
                     composer, 805306416, 509);
         }
         t0_2 scope = composer.r();
@@ -480,7 +480,7 @@ public abstract class BackupScreens {
             composer.p(false);
             // 6 fills onBackStack's slot because cookieScreen does not check it; onBackStack
             // itself is built only once above.
-            cookieScreen(onBackStack, viewModel.uiState, selectCookie, startReward, composer, 6);
+            cookieScreen(onBackStack, viewModel.uiStateFlow, selectCookie, startReward, composer, 6);
         }
         t0_2 scope = composer.r();
         if (scope != null) {

@@ -126,12 +126,12 @@ import app.fox.KoyomiSummary;
 import base.Unit;
 import callbacks.NoOpLambda;
 import kotlinx.coroutines.CoroutineScope;
-import day.DayItem;
+import app.brivoro.MoonDayItem;
 import font.FontWeight;
 import grid.FixedCells;
 import image.ImageComposables;
 import intervals.IntervalList;
-import koyomi.KoyomiSummaryList;
+import app.amulet.alarm.DayInfo;
 import koyomi.SettingsLocals;
 import lambda.ComposableLambdas;
 import lazylayout.LazyComposables;
@@ -418,7 +418,7 @@ public abstract class CalendarComposables {
         return first == second;
     }
 
-    public static final void MoonSummary(KoyomiSummaryList koyomiSummaryList, int moonResId, double moonPhase, String moonName, Composer composer, int changed) {
+    public static final void MoonSummary(DayInfo koyomiSummaryList, int moonResId, double moonPhase, String moonName, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(koyomiSummaryList, "koyomiSummaryList");
         Intrinsics.checkNotNullParameter(moonName, "moonName");
         composer.startRestartGroup(-1444898207);
@@ -554,13 +554,13 @@ public abstract class CalendarComposables {
                 NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeKt.set(UiNodeSetters.SET_MODIFIER, composer, materializedModifier);
-            String label = ResourceHelpers.stringResource(koyomi.kind.labelRes, composer);
+            String label = ResourceHelpers.stringResource(koyomi.type.resId, composer);
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextKt.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 65534);
             TextStyle valueStyle = ((TypographyHolder) composer.consume(typographyLocal)).titleLarge;
-            TextKt.text(koyomi.value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65534);
+            TextKt.text(koyomi.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65534);
             composer.startReplaceGroup(522851039);
-            Number descriptionRes = koyomi.descriptionRes;
+            Number descriptionRes = koyomi.explainResId;
             // Without a description resource, only the label and value are shown. The replace
             // group holds the optional line either way, so slots stay aligned.
             if (descriptionRes != null) {
@@ -844,7 +844,7 @@ public abstract class CalendarComposables {
         }
     }
 
-    public static final void DayCell(DayItem item, Function1 onSelected, Composer composer, int changed) {
+    public static final void DayCell(MoonDayItem item, Function1 onSelected, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         composer.startRestartGroup(-1274309643);
@@ -854,7 +854,7 @@ public abstract class CalendarComposables {
         } else {
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             Modifier clippedModifier = ComposeUtils.clip(ModifierCompanion.INSTANCE, Shapes.rounded(4));
-            int entryCount = item.entryCount;
+            int entryCount = item.count;
             // Days without entries cannot be clicked and are drawn with GrayscaleIcon. A selected
             // day with no entries is also grayscale, because the first branch needs entries too.
             boolean enabled = entryCount > 0;
@@ -890,7 +890,7 @@ public abstract class CalendarComposables {
             }
             RuntimeKt.set(UiNodeSetters.SET_MODIFIER, composer, materializedModifier);
             boolean selected = item.selected;
-            int date = item.day;
+            int date = item.id;
             if (selected && entryCount > 0) {
                 // Each branch has its own group key, so switching icon kinds replaces the icon
                 // instead of reusing the other branch's slots.
@@ -1141,10 +1141,10 @@ public abstract class CalendarComposables {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object saveReference = composer.rememberedValue();
             if (viewModelChanged || saveReference == empty) {
-                saveReference = new app.wish.ViewModelInvoker(0, viewModel, app.purification.PurificationViewModel.class, "save", "save()V", 0, 10);
+                saveReference = (G6.a_2) new app.wish.ViewModelInvoker(0, viewModel, app.purification.PurificationViewModel.class, "save", "save()V", 0, 10)::invoke;
                 composer.updateRememberedValue(saveReference);
             }
-            FunctionReference onSave = (FunctionReference) saveReference;
+            Function0 onSave = (Function0) saveReference;
             composer.end(false);
             // The 432 marks the two lambdas other than onSave as static. This holds because both
             // are remembered without keys above.

@@ -7,7 +7,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 
-import app.compose.ComposeHelpers;
 import app.fox.CharmType;
 import app.fox.FloorType;
 import app.fox.FlowerType;

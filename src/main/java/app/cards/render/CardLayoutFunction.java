@@ -73,7 +73,7 @@ public final class CardLayoutFunction implements G6.e_2 {
         // Several arguments share a type: left, right and centre are Part; flipped, showBadge and
         // fullSize are booleans; sizeDp and verticalOffset are ints; wildcard, peek and view are
         // G6.a_2. Swapping any of these still compiles but changes what U1_2.e receives.
-        U1_2.e(flipped, resourceRes, left, right, centre, topSuit, bottomSuit, selectedItem, showBadge, badgeKind,
+        app.shop.RoomComposables.RoomHeader(flipped, resourceRes, left, right, centre, topSuit, bottomSuit, selectedItem, showBadge, badgeKind,
                 actionKind, sizeClass, fullSize, sizeDp, verticalOffset, wildcard, peek, view, composer, changed);
         return t6.r_2.a;
     }

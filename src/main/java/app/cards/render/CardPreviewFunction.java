@@ -1,6 +1,5 @@
 package app.cards.render;
 
-import app.compose.ComposeHelpers;
 import app.fox.CharmType;
 import app.fox.FloorType;
 import app.fox.FlowerType;

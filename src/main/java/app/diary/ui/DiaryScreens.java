@@ -55,7 +55,7 @@ import app.diary.ui2.ScreenBodyContent;
 import app.cards.render.ForwardingAction;
 import callbacks.RestartAction;
 
-import app.backup.BackupScreenContent;
+import diaryscreen.DiaryScreenRestart;
 
 import graphics.compose.M_2;
 
@@ -71,7 +71,7 @@ import labels.LabelContent;
 import app.amulet.alarm.DayInfo;
 
 import moonfilter.ExplainContent;
-import app.shop.LaunchDispatcher;
+import moonfilter.ScreenRestart;
 
 import screen.ScreenSingletons;
 import app.guide.WidgetGuideViewModel;
@@ -165,7 +165,7 @@ public abstract class DiaryScreens {
 		// same arguments and the caller's original changed flags.
 		t0_2 diaryScreen = composer.r();
 		if (diaryScreen != null) {
-			diaryScreen.d = new BackupScreenContent((nav.NavController) navController, (app.flow.BackupStateHolder) uiState, uiAction, (app.flow.MutableStateFlow) list, onBackStack, onStartWriting, onStartEditing, changed);
+			diaryScreen.d = new DiaryScreenRestart(navController, uiState, uiAction, list, onBackStack, onStartWriting, onStartEditing, changed);
 		}
 	}
 
@@ -884,7 +884,7 @@ public abstract class DiaryScreens {
 			G6.c_2 itemsContent = (G6.c_2) directoryWithMetadata;
 			composer.p(false);
 
-			ScreenComposables.showFlatCard(listModifier, content, contentPadding, rowArrangement, null, null, true, itemsContent, composer, 12607878, 104);
+			ScreenComposables.showHorizontalList(listModifier, content, contentPadding, rowArrangement, null, null, true, itemsContent, composer, 12607878, 104);
 			composer.p(true);
 		}
 
@@ -1092,7 +1092,7 @@ public abstract class DiaryScreens {
 		if (restartScope != null) {
 			// The resolved modifier and view model are captured, not the arguments, so a restart
 			// reuses the same instances.
-			restartScope.d = new LaunchDispatcher(navController, recyclerViewModelFactory, screenViewModel, changed, 3);
+			restartScope.d = new ScreenRestart(navController, recyclerViewModelFactory, screenViewModel, changed, 3);
 		}
 	}
 

@@ -81,7 +81,7 @@ public final class GameScreen implements G6.f_2 {
                     }
                     G6.a_2 action2 = (G6.a_2) value4;
                     composer.p(false);
-                    ScreenComposables.showGameOverScreen(0, (G6.a_2) function0, action2, (G6.c_2) function02, composer, gameViewModel.state);
+                    ScreenComposables.showGameBoard(0, (G6.a_2) function0, action2, (G6.c_2) function02, composer, gameViewModel.state);
                 }
                 return t6.r_2.a;
             default:

@@ -25,6 +25,8 @@ public final class GameViewModel extends b0_2 {
 
     public final W_2 state;
 
+    public final java.util.Random random = new java.util.Random();
+
     public GameViewModel() {
         // Order matters: winningLineIndex returns the first fully held line, and that index
         // selects which cells get marked.
@@ -173,6 +175,31 @@ public final class GameViewModel extends b0_2 {
         do {
             value = flow.getValue();
         } while (!flow.l(value, UiState.create(cells, 2131690786)));
+    }
+
+    /**
+     * The player's move at position i, taken only on the player's turn and on a free cell. The fox
+     * answers on a random free cell unless the player's move ended the game.
+     */
+    public final void putDown(int i) {
+        if (this.currentTurn != Mark.Player || ((CellData) this.cells.items.get(i)).player != Mark.None) {
+            return;
+        }
+        putDown(Mark.Player, i);
+        playFoxMove();
+        if (this.currentTurn == Mark.None) {
+            return;
+        }
+        ArrayList free = new ArrayList<>();
+        int index = 0;
+        for (Object item : this.cells.items) {
+            if (((CellData) item).player == Mark.None) {
+                free.add(Integer.valueOf(index));
+            }
+            index++;
+        }
+        putDown(Mark.Fox, ((Integer) free.get(this.random.nextInt(free.size()))).intValue());
+        playFoxMove();
     }
 
     /**

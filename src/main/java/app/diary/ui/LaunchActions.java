@@ -27,17 +27,17 @@ public final class LaunchActions implements G6.a_2 {
             case 0:
                 W6.c_2 coroutineScope = this.scope;
                 EnterLambda enter = new EnterLambda(this.navController, null);
-                R6.D_2.s(coroutineScope, null, null, enter, 3).r(new DoneCallback(this.onDone, 0));
+                R6.D_2.s(coroutineScope, null, null, enter, 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new DoneCallback(this.onDone, 0));
                 return t6.r_2.a;
             case 1:
                 W6.c_2 coroutineScope2 = this.scope;
                 ResumeLambda resume = new ResumeLambda(this.navController, null);
-                R6.D_2.s(coroutineScope2, null, null, resume, 3).r(new DoneCallback(this.onDone, 1));
+                R6.D_2.s(coroutineScope2, null, null, resume, 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new DoneCallback(this.onDone, 1));
                 return t6.r_2.a;
             default:
                 W6.c_2 coroutineScope3 = this.scope;
                 TickLambda tick = new TickLambda(this.navController, null);
-                R6.D_2.s(coroutineScope3, null, null, tick, 3).r(new DoneCallback(this.onDone, 2));
+                R6.D_2.s(coroutineScope3, null, null, tick, 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new DoneCallback(this.onDone, 2));
                 return t6.r_2.a;
         }
     }

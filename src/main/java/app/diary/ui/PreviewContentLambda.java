@@ -83,8 +83,8 @@ public final class PreviewContentLambda implements G6.e_2 {
                     composer5.L();
                 } else {
                     // This holder is not remembered. Every pass that runs this body builds a new
-                    // one from a default PreviewUiState.
-                    W_2 backupStateHolder = new W_2(c0_2.c(new PreviewUiState()));
+                    // one from a default UiState.
+                    W_2 backupStateHolder = new W_2(c0_2.c(new UiState()));
                     composer5.S(1483725847);
                     Object remembered2 = composer5.G();
                     Object emptyMarker = O.m_2.a;
@@ -109,7 +109,7 @@ public final class PreviewContentLambda implements G6.e_2 {
                     }
                     G6.a_2 function02 = (G6.a_2) readWithFlag2;
                     composer5.p(false);
-                    ScreenComposables.showGameOverScreen(3504, function0, function02, function2, composer5, backupStateHolder);
+                    ScreenComposables.showGameBoard(3504, function0, function02, function2, composer5, backupStateHolder);
                 }
                 return t6.r_2.a;
         }

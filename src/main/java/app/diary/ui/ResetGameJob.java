@@ -9,8 +9,8 @@ public final class ResetGameJob extends z6.i_2 implements G6.e_2 {
     public final GameViewModel viewModel;
 
     public ResetGameJob(GameViewModel gameViewModel, kotlin.coroutines.Continuation continuation) {
-        this.viewModel = gameViewModel;
         super(2, continuation);
+        this.viewModel = gameViewModel;
     }
 
     @Override

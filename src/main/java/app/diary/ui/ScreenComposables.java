@@ -728,7 +728,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void showBottomSheet(BottomSheetItem item, G6.a_2 onDismiss, O.q_2 composer, int changed) {
+    public static final void showBottomSheet(GameViewModel item, G6.a_2 onDismiss, O.q_2 composer, int changed) {
         H6.k_2.f(onDismiss, "onDismiss");
         composer.U(1547252704);
         if (((changed | (composer.h(item) ? 4 : 2)) & 0x13) == 18 && composer.x()) {
@@ -749,13 +749,13 @@ public abstract class ScreenComposables {
             composer.S(1215788420);
             Object cachedHandle = composer.G();
             if (cachedHandle == empty) {
-                cachedHandle = GameSlots.sheetHandle;
+                cachedHandle = TertiaryComposables.firstStyle;
                 composer.c0(cachedHandle);
             }
             G6.e_2 dragHandle = (G6.e_2) cachedHandle;
             composer.p(false);
             T2_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, dragHandle, null, null,
-                    W.c_2.c(862815523, new BottomSheetContent(item, sheetScope, sheetState, onDismiss, 1), composer), composer, 805306374, 3578);
+                    W.c_2.c(862815523, new GameScreen(item, sheetScope, sheetState, onDismiss, 1), composer), composer, 805306374, 3578);
         }
         t0_2 r = composer.r();
         if (r != null) {
@@ -874,9 +874,9 @@ public abstract class ScreenComposables {
             O.r_2.U(setModifier, composer, buttonRowMaterialized);
             // dirty2 >> 3 & 0xe and dirty2 >> 9 & 0xe move the resetGame and onDismiss slots into
             // each button's first-argument slot.
-            u3_2.b(resetGame, a0_2.a(base, 1.0F), false, null, null, null, null, null, GameSlots.resetButtonContent, composer,
+            u3_2.b(resetGame, a0_2.a(base, 1.0F), false, null, null, null, null, null, TertiaryComposables.secondStyle, composer,
                     dirty2 >> 3 & 0xe | 0x30000000, 508);
-            u3_2.b(onDismiss, a0_2.a(base, 1.0F), false, null, null, null, null, null, GameSlots.dismissButtonContent, composer,
+            u3_2.b(onDismiss, a0_2.a(base, 1.0F), false, null, null, null, null, null, TertiaryComposables.thirdStyle, composer,
                     dirty2 >> 9 & 0xe | 0x30000000, 508);
             composer.p(true);
             composer.p(true);

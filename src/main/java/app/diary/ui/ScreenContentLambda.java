@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements G6.c_2 {
             case 2:
                 // p1 is unboxed, so a null Integer throws a NullPointerException before any event
                 // is sent.
-                ThankIdEvent.Delete event = new ThankIdEvent.Delete(((Integer) p1).intValue());
+                ThankIdEvent event = new ThankIdEvent(((Integer) p1).intValue());
                 this.onEvent.h(event);
                 break;
             case 3:

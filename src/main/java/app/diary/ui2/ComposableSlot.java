@@ -44,7 +44,7 @@ public final class ComposableSlot implements Function22 {
                     // The action is created once per slot and keeps the controller it captured at
                     // that time.
                     if (v == ComposerEmpty.EMPTY) {
-                        v = new NavigationAction(viewModel, 7);
+                        v = new NavigationAction((nav.NavController) viewModel, 7);
                         composer1.updateRememberedValue(v);
                     }
 
@@ -85,7 +85,7 @@ public final class ComposableSlot implements Function22 {
                     // Each button kind passes its own code to NavigationAction; 7, 8 and 9 are
                     // kept as given.
                     if (v == ComposerEmpty.EMPTY) {
-                        v = new NavigationAction(viewModel, 8);
+                        v = new NavigationAction((nav.NavController) viewModel, 8);
                         composer1.updateRememberedValue(v);
                     }
 
@@ -106,7 +106,7 @@ public final class ComposableSlot implements Function22 {
                     Object v = composer1.rememberedValue();
 
                     if (v == ComposerEmpty.EMPTY) {
-                        v = new NavigationAction(viewModel, 9);
+                        v = new NavigationAction((nav.NavController) viewModel, 9);
                         composer1.updateRememberedValue(v);
                     }
 

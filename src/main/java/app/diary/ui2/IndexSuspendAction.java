@@ -14,8 +14,8 @@ public final class IndexSuspendAction extends SuspendLambda implements Function2
     public final ThanksViewModel owner;
 
     public IndexSuspendAction(ThanksViewModel viewModel, Continuation continuation) {
-        this.owner = viewModel;
         super(2, continuation);
+        this.owner = viewModel;
     }
 
     @Override

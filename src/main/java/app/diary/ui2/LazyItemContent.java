@@ -72,11 +72,11 @@ public final class LazyItemContent extends Lambda implements Function4 {
      * branch throws ClassCastException.
      */
     public LazyItemContent(int index, Function2 onItemClick, List items) {
+        // The arity of 4 matches invoke: item scope, position, composer and changed flags.
+        super(4);
         this.index = index;
         this.items = items;
         this.onItemClick = onItemClick;
-        // The arity of 4 matches invoke: item scope, position, composer and changed flags.
-        super(4);
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     Object rememberedValue = composer.rememberedValue();
                     // EMPTY means nothing is remembered yet, as on first composition of this slot.
                     if (invalid || rememberedValue == empty) {
-                        rememberedValue = new ActionInvoker(0, this.onItemClick, moonAge);
+                        rememberedValue = new ActionInvoker(0, (G6.c_2) this.onItemClick, moonAge);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Action onClick = (Action) rememberedValue;
@@ -285,7 +285,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // entryRow.
                     MoonDayItem dayItem = (MoonDayItem) this.items.get(index2);
                     composer.startReplaceGroup(-1913948120);
-                    CalendarComposables.DayCell(dayItem, this.onItemClick, composer, 0);
+                    CalendarComposables.DayCell(dayItem, (app.compose.runtime.Function1) this.onItemClick, composer, 0);
                     composer.end(false);
                 }
                 return UnitValue.INSTANCE;
@@ -314,7 +314,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // No keys are compared here: the action made on first composition keeps the
                     // callback and item it captured.
                     if (rememberedValue == empty) {
-                        rememberedValue = new ActionInvoker(1, this.onItemClick, brivoroItem);
+                        rememberedValue = new ActionInvoker(1, (G6.c_2) this.onItemClick, brivoroItem);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Action onClick = (Action) rememberedValue;

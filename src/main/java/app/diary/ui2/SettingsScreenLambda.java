@@ -173,7 +173,7 @@ public final class SettingsScreenLambda implements Function3 {
                     composer.p(false);
                     a0.q_2 test = androidx.compose.ui.platform.a_2.a(G0.m_2.b(modifierCompanion, false, semantics), "edit");
                     a0.q_2 fieldModifier = t.y_2.c(test);
-                    DiaryScreens.showTextField(fieldModifier, str, (Function1) this.stateFive, 2131690782, 0, false, composer, 0, 48);
+                    DiaryScreens.showTextField(fieldModifier, str, (G6.c_2) this.stateFive, 2131690782, 0, false, composer, 0, 48);
                     composer.S(766037480);
                     // Uses | rather than || so that f is called for both objects on every pass.
                     // The action is rebuilt when either one reports a change, and reused
@@ -181,7 +181,7 @@ public final class SettingsScreenLambda implements Function3 {
                     boolean nameChanged = composer.f(mutableState) | composer.f(this.callbackD);
                     Object next = composer.G();
                     if (nameChanged || next == emptyMarker) {
-                        next = new ToggleAndInvokeAction(mutableState, (Function0) this.callbackD, 2);
+                        next = new ToggleAndInvokeAction(mutableState, (G6.a_2) this.callbackD, 2);
                         composer.c0(next);
                     }
                     Function0 action = (Function0) next;
@@ -312,7 +312,7 @@ public final class SettingsScreenLambda implements Function3 {
                     // There is no change check here. The action is made once and keeps the five
                     // states, callbackC and the Context captured at first composition.
                     if (next2 == emptyMarker2) {
-                        next2 = new ShareTextAction(greetingDate$delegate, greetingTime$delegate, selectedTime$delegate, message$delegate, selectedDate$delegate, (a2.F) this.callbackC, (Context) this.callbackD);
+                        next2 = new ShareTextAction(greetingDate$delegate, greetingTime$delegate, selectedTime$delegate, message$delegate, selectedDate$delegate, (navigation.NavController) this.callbackC, (Context) this.callbackD);
                         composer2.c0(next2);
                     }
                     Function0 action2 = (Function0) next2;
@@ -504,7 +504,7 @@ public final class SettingsScreenLambda implements Function3 {
                             boolean saveHandlerChanged = composer3.f(saveHandler);
                             Object cachedCallback12 = composer3.G();
                             if (saveHandlerChanged || cachedCallback12 == O.m_2.a) {
-                                cachedCallback12 = new ScreenContentLambda(saveHandler, 3);
+                                cachedCallback12 = new ScreenContentLambda((G6.c_2) saveHandler, 3);
                                 composer3.c0(cachedCallback12);
                             }
                             Function1 onSave = (Function1) cachedCallback12;

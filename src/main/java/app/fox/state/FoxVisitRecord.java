@@ -5,7 +5,7 @@ import com.google.protobuf.u_2;
 import app.coroutine.SuspendLambda;
 import app.di.FoxState;
 import app.di.FoxStateBuilder;
-import app.fox.FoxItem;
+import app.fox.FoxPose;
 import app.function.Function22;
 import app.result.ResultUtils;
 import app.unit.UnitValue;
@@ -20,10 +20,10 @@ public final class FoxVisitRecord extends SuspendLambda implements Function22 {
     public final int visitCount;
     public final int thxStep;
     public final int bellCount;
-    public final FoxItem item;
+    public final FoxPose item;
     public final String diary;
 
-    public FoxVisitRecord(int i, int i2, int i3, FoxItem item, String str, Continuation continuation) {
+    public FoxVisitRecord(int i, int i2, int i3, FoxPose item, String str, Continuation continuation) {
         super(2, continuation);
         this.visitCount = i;
         this.thxStep = i2;
@@ -66,7 +66,7 @@ public final class FoxVisitRecord extends SuspendLambda implements Function22 {
         FoxState.setShideCount((FoxState) builder.x, bellCount);
         // The image name comes from the item's imageName. FoxPrefsImporter defaults this field to
         // "fox_sleep".
-        String itemType = item.imageName;
+        String itemType = item.key;
         builder.c();
         FoxState.setFoxTodayImgName((FoxState) builder.x, itemType);
         String str = this.diary;

@@ -40,7 +40,10 @@ internal fun HomeViewUiState.copy(
     enabledChangeOffering = offeringPending, enabledChangeOsakaki = osakakiCounter > 0, wiseSaying = wiseSaying,
 )
 
-/** The day's whole summary (DailyInfoUpdater); the state counts as loaded from then on. */
+/**
+ * The day's whole summary (DailyInfoUpdater); the state counts as loaded from then on. The moon row
+ * shows [lightIconRes]; the day number and the lunar-birthday modes have no place on this screen.
+ */
 internal fun HomeViewUiState.copy(
     amuletType: Int,
     zodiacSign: String,
@@ -82,7 +85,7 @@ internal fun HomeViewUiState.copy(
     morningMessage = morningMessage, enabledDailyPrayer = showAnmntBadge, fortuneResult = fortuneSummary,
     fortuneDesire = fortuneDesire, fortuneHealth = fortuneHealth, fortuneWork = fortuneWork, fortuneLove = fortuneLove,
     fortuneEconomic = fortuneEconomic, fortuneAcademic = fortuneAcademic, fortuneTravel = fortuneTravel,
-    wiseSaying = wiseSaying, moonAgeDouble = moonAgeDays, moonAgeImageId = dayNumber, moonName = moonPhase,
+    wiseSaying = wiseSaying, moonAgeDouble = moonAgeDays, moonAgeImageId = lightIconRes, moonName = moonPhase,
     koyomiSummaryData = dayInfo, koyomiSummaryShort = koyomiTitlesShort, enabledChangeOffering = isOsonaeExpired,
     enabledChangeOsakaki = isOsakakiExpired, showExplainOnTop = hideExplainForWidget,
     guideForAddWidget = isWidgetWithInAppUpdate, isRequestPinAppWidgetSupported = isRequestQueryPinAppWidget,

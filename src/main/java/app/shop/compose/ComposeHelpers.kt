@@ -102,6 +102,17 @@ import app.shop.optional.Present
 import app.shop.ui.backoffice.BackofficeListContent
 import app.shop.ui.backoffice.BackofficeListUiState
 import app.shop.ui.backoffice.BackofficeListViewModel
+import app.shop.ShopItemForList
+import app.shop.ShopItemGridContent
+import app.shop.ShopViewModel
+import app.shop.getItem
+import app.shop.putItem
+import app.shop.removeItem
+import app.shop.observeEvents
+import app.amulet.alarm.DayInfo
+import androidx.compose.runtime.Composer
+import app.fox.Collectible
+import app.shop.domain.model.image
 import app.shop.ui.backoffice.BackofficeTopBar
 import app.shop.ui.backoffice.DialogCloseButton
 import app.shop.ui.backoffice.InfoDialogConfirmButton
@@ -152,6 +163,51 @@ abstract class ComposeHelpers {
     abstract fun compareAndSetState(future: FutureState, expect: Any?, update: Any?): Boolean
 
     companion object {
+        /** The shop route (BackofficeListRoute), as the Java code names it. */
+        @JvmStatic
+        @Composable
+        fun shopItemContent(navController: NavController, viewModel: ShopViewModel) = BackofficeListRoute(navController, viewModel)
+
+        /** The shop screen (BackofficeListScreen), as the Java code names it. */
+        @JvmStatic
+        @Composable
+        @Suppress("UNCHECKED_CAST")
+        fun shopItemScreen(
+            onBackStack: Function0<*>, uiState: StateFlow<*>, getItem: Function2<Any?, Any?, *>, putItem: Function2<Any?, Any?, *>,
+            removeItem: Function1<Any?, *>, setItemPosition: Function2<Any?, Any?, *>, selectedItem: Function1<Any?, *>,
+            selectedPutItem: Function1<Any?, *>,
+        ) = BackofficeListScreen(
+            { onBackStack() }, uiState as StateFlow<BackofficeListUiState>, { item, context -> getItem(item, context) },
+            { item, slot -> putItem(item, slot) }, { removeItem(it) }, { item, slot -> setItemPosition(item, slot) },
+            { selectedItem(it) }, { selectedPutItem(it) },
+        )
+
+        /** An entry's dialog (ShopItemActionDialog), as the Java code names it. */
+        @JvmStatic
+        @Composable
+        fun itemDetailsScreen(
+            item: ShopItemForList, onClose: Function0<*>, onRemoveItem: Function1<Any?, *>, onPutItem: Function1<Any?, *>,
+            onGetItem: Function1<Any?, *>,
+        ) = ShopItemActionDialog(item, { onClose() }, { onRemoveItem(it.shopItem) }, { onPutItem(it.shopItem) }, { onGetItem(it.shopItem) })
+
+        /** The slot picker of an interior item (ItemPositionDialog), as the Java code names it. */
+        @JvmStatic
+        @Composable
+        fun itemPhotoDialog(item: Collectible, positions: DayInfo, onClose: Function0<*>, onTapPosition: Function2<Any?, Any?, *>) =
+            ItemPositionDialog(item, positions, { onClose() }, { tapped, slot -> onTapPosition(tapped, slot) })
+
+        /** One slot (ItemPositionCell), as the Java code names it. */
+        @JvmStatic
+        @Composable
+        fun itemPhotoView(item: Collectible?, onTapPosition: Function0<*>, modifier: Any?) =
+            ItemPositionCell(item, { onTapPosition() }, modifier as? Modifier ?: Modifier)
+
+        /** One category of the shop: its title, then its entries four to a row (ShopItemGridContent). */
+        @JvmStatic
+        fun tappableRow(categoryIndex: Int, items: DayInfo, onTap: Any, composer: Composer) {
+            ShopItemGridContent(categoryIndex, items, onTap as G6.c_2).e(composer, 0)
+        }
+
         const val DEFAULT_FLAGS = 0
 
         const val DEFAULT_MODE = 0
@@ -362,8 +418,8 @@ abstract class ComposeHelpers {
          */
         fun <VM : ViewModel> obtainViewModel(viewModelStoreOwner: ViewModelStoreOwner, modelClass: KClass<VM>, factory: ViewModelProvider.Factory?, extras: CreationExtras): VM {
             val viewModelProvider = when {
-                factory != null -> ViewModelProvider(viewModelStoreOwner.viewModelStore, factory, extras)
-                viewModelStoreOwner is HasDefaultViewModelProviderFactory -> ViewModelProvider(viewModelStoreOwner.viewModelStore, viewModelStoreOwner.defaultViewModelProviderFactory, extras)
+                factory != null -> ViewModelProvider.create(viewModelStoreOwner.viewModelStore, factory, extras)
+                viewModelStoreOwner is HasDefaultViewModelProviderFactory -> ViewModelProvider.create(viewModelStoreOwner.viewModelStore, viewModelStoreOwner.defaultViewModelProviderFactory, extras)
                 else -> ViewModelProvider.create(viewModelStoreOwner)
             }
             return viewModelProvider[modelClass]
@@ -798,13 +854,13 @@ fun BackofficeListRoute(navController: NavController, viewModel: BackofficeListV
     // is passed for both putItem and setItemPosition.
     BackofficeListScreen(
         onBackStack,
-        viewModel.uiState,
+        @Suppress("UNCHECKED_CAST") (viewModel.uiState as StateFlow<BackofficeListUiState>),
         viewModel::getItem,
         viewModel::putItem,
         viewModel::removeItem,
         viewModel::putItem,
-        viewModel::selectedItem,
-        viewModel::selectedPutItem
+        viewModel::setShopItemForList,
+        viewModel::selectShopItem
     )
 }
 
@@ -816,7 +872,7 @@ fun BackofficeListScreen(
     putItem: (ShopItem, Int?) -> Unit,
     removeItem: (ShopItem) -> Unit,
     setItemPosition: (ShopItem, Int?) -> Unit,
-    selectedItem: (BackofficeListViewModel.ShopItemForList) -> Unit,
+    selectedItem: (ShopItemForList) -> Unit,
     selectedPutItem: (ShopItem) -> Unit,
 ) {
     val context = LocalContext.current
@@ -893,11 +949,11 @@ fun InfoDialog(onDismiss: () -> Unit) {
 
 @Composable
 fun ShopItemActionDialog(
-    item: BackofficeListViewModel.ShopItemForList,
+    item: ShopItemForList,
     onClose: () -> Unit,
-    onRemoveItem: (BackofficeListViewModel.ShopItemForList) -> Unit,
-    onPutItem: (BackofficeListViewModel.ShopItemForList) -> Unit,
-    onGetItem: (BackofficeListViewModel.ShopItemForList) -> Unit,
+    onRemoveItem: (ShopItemForList) -> Unit,
+    onPutItem: (ShopItemForList) -> Unit,
+    onGetItem: (ShopItemForList) -> Unit,
 ) {
     AlertDialog(
         onDismissRequest = onClose,

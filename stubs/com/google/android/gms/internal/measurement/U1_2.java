@@ -1,4 +1,4 @@
-// Stand-in for library statics merged under the obfuscated name U1_2: v is androidx.room.CoroutinesRoom.execute; t is the widget's companion (the refresh Intent to the widget receiver); z is Hilt's EntryPoints.get (the application's component).
+// Stand-in for library statics merged under the obfuscated name U1_2: v is androidx.room.CoroutinesRoom.execute; t is the widget's companion (the refresh Intent to the widget receiver); z is Hilt's EntryPoints.get (the application's component); c is the app's back-arrow icon button, merged here by R8.
 package com.google.android.gms.internal.measurement;
 
 import android.os.CancellationSignal;
@@ -27,5 +27,25 @@ public final class U1_2 {
             return ((j6.b_2) application).c();
         }
         throw new IllegalStateException("Given component holder " + application.getClass() + " does not implement GeneratedComponent or GeneratedComponentManager");
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector info;
+
+    /** Icons.Outlined.Info */
+    public static synchronized n0.f_2 A() {
+        if (info == null) {
+            info = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Info", 24f, 24f, 24f, 24f, 16L, 5, false).build();
+        }
+        return info;
+    }
+
+
+    /** The app's back arrow: an icon button that runs onClick. */
+    public static void c(Object onClick, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        L.u3_2.f(onClick, null, enabled, null, W.c_2.c(-1283619744, (G6.e_2) (iconComposer, iconChanged) -> {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) iconComposer;
+            L.e2_2.a(B5.C0_2.C(com.gmail.mrt.another.R.drawable.ic_arrow_back, 0, c), D4.a_2.J(com.gmail.mrt.another.R.string.action_back, c), null, 0L, c, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 0, 0);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a node of com.google.common.util.concurrent.AbstractFuture under the name app.shop.futures.FutureListener (only named as a type).
+package app.shop.futures;
+
+public class FutureListener {
+}
