@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name U6.q0_2 (l = compareAndSet): implements the real interface over the real StateFlowKt.MutableStateFlow.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name U6.q0_2 (l = compareAndSet, n = updateState): implements the real interface over the real StateFlowKt.MutableStateFlow.
 package U6;
 
 import java.util.List;
@@ -13,6 +13,15 @@ public class q0_2 implements MutableStateFlow {
 
     public q0_2(Object value) {
         this.state = StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** updateState: a null expect sets the value unconditionally. */
+    public final boolean n(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
     }
 
     public final boolean l(Object expect, Object update) {

@@ -99,8 +99,8 @@ fun SettingsTextInputDialog(value: String, onDismiss: () -> Any?, onSave: (Strin
 @Composable
 fun WidgetGuidePrompt(onAdd: () -> Any?, onClose: () -> Any?, canPin: Boolean) {
     Column {
-        Text(stringResource(R.string.widget_info_title))
-        Text(stringResource(R.string.widget_info_body))
+        Text(stringResource(R.string.home_widget_guide_title))
+        Text(stringResource(R.string.home_widget_guide_body))
         Row {
             if (canPin) {
                 TextButton(onClick = { onAdd() }) { Text(stringResource(R.string.widget_add)) }

@@ -111,7 +111,7 @@ public final class PurificationComposables implements Function2 {
                     Action onSave = (Action) objectReadWithFlag2;
                     // Closes the group opened above, and must run before the scaffold is emitted.
                     composer3.endReplaceableGroup(false);
-                    CalendarComposables.ScreenScaffold(3504, onBack, onSave, onItem, composer3, backup);
+                    CalendarComposables.ScreenScaffold(3504, (app.compose.runtime.Function0) onBack, (app.compose.runtime.Function0) onSave, (app.compose.runtime.Function1) onItem, composer3, backup);
                 }
                 return UnitValue.INSTANCE;
             case 2:

@@ -42,7 +42,7 @@ public final class PurificationScreenWrapper implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags2 = ComposeChangedKt.updateChangedFlags(1);
-                ComposeUtils.viewModelScreen(this.state, this.viewModel, composer2, iUpdateChangedFlags2);
+                ComposeUtils.PurificationScreen((androidx.navigation.NavHostController) this.state, this.viewModel, composer2, iUpdateChangedFlags2, 0);
                 return UnitValue.INSTANCE;
         }
     }

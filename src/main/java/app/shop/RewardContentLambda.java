@@ -191,7 +191,7 @@ public final class RewardContentLambda implements Function3 {
                 boolean actionChanged = composer.changed(this.onAction);
                 Object rememberedAction = composer.rememberedValue();
                 if (actionChanged || rememberedAction == ComposerEmpty.INSTANCE) {
-                    rememberedAction = new StateEmitAction(this.onAction, 0);
+                    rememberedAction = new StateEmitAction((G6.c_2) this.onAction, 0);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 Action action = (Action) rememberedAction;
@@ -237,7 +237,7 @@ public final class RewardContentLambda implements Function3 {
                 boolean closeChanged = composer.changed(this.onClose);
                 Object rememberedCloseAction = composer.rememberedValue();
                 if (closeChanged || rememberedCloseAction == ComposerEmpty.INSTANCE) {
-                    rememberedCloseAction = new StateEmitAction(this.onClose, 1);
+                    rememberedCloseAction = new StateEmitAction((G6.c_2) this.onClose, 1);
                     composer.updateRememberedValue(rememberedCloseAction);
                 }
                 Action closeAction = (Action) rememberedCloseAction;

@@ -100,7 +100,7 @@ public final class DiaryContentSlot implements G6.f_2 {
                     }
                     O.r_2.U(z0.j_2.c, composer, materialized);
                     V0_2 uiState = this.state;
-                    app.diary.ui.C_2.l(2131690013, ((WishEditUiState) uiState.getValue()).completedAt, (G6.c_2) this.primary,
+                    app.diary.ui.ScreenComposables.showDatePickerField(2131690013, ((WishEditUiState) uiState.getValue()).completedAt, (G6.c_2) this.primary,
                             composer, 0);
                     String secondaryText = ((WishEditUiState) uiState.getValue()).completedMessage;
                     composer.S(852076849);
@@ -118,7 +118,7 @@ public final class DiaryContentSlot implements G6.f_2 {
                     }
                     G6.c_2 onFocusChanged = (G6.c_2) focusCallback;
                     composer.p(false);
-                    n3.h_2.k(androidx.compose.ui.focus.a_2.b(modifier, onFocusChanged), secondaryText,
+                    app.diary.ui.DiaryScreens.showTextField(androidx.compose.ui.focus.a_2.b(modifier, onFocusChanged), secondaryText,
                             (G6.c_2) this.secondary, 2131690012, 3, false, composer, 24576, 32);
                     composer.p(true);
                     return t6.r_2.a;

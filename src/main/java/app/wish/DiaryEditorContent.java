@@ -102,8 +102,8 @@ public final class DiaryEditorContent implements G6.f_2 {
                     "edit");
             // The main text field is disabled while the switch is checked.
             boolean enabled = !((WishEditUiState) uiState.getValue()).isCompleted;
-            n3.h_2.k(fieldModifier, text, this.onTextChange, 2131690011, 0, enabled, composer, 0, 16);
-            app.diary.ui.C_2.l(2131690015, ((WishEditUiState) uiState.getValue()).targetAt, onSelectionChange, composer, 0);
+            app.diary.ui.DiaryScreens.showTextField(fieldModifier, text, this.onTextChange, 2131690011, 0, enabled, composer, 0, 16);
+            app.diary.ui.ScreenComposables.showDatePickerField(2131690015, ((WishEditUiState) uiState.getValue()).targetAt, onSelectionChange, composer, 0);
             composer.S(1120439184);
             // The switch row and the secondary section exist only while showExtra holds true; the
             // section is also animated by switchChecked.

@@ -167,7 +167,7 @@ public final class ScreenLaunchAction implements G6.a_2 {
                 while (true) {
                     MutableStateFlow stateFlow = viewModel.messageState;
                     PurificationUiState currentState = (PurificationUiState) stateFlow.getValue();
-                    if (stateFlow.compareAndSet(currentState, PurificationUiState.copy(currentState, "", 2))) break;
+                    if (stateFlow.compareAndSet(currentState, PurificationUiState.copy$default(currentState, "", 2))) break;
                 }
                 // Navigation happens only after the message has been cleared, so the create screen
                 // opens with an empty message.

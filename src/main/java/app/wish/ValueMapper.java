@@ -132,7 +132,7 @@ public final class ValueMapper implements G6.c_2 {
                 while (true) {
                     MutableStateFlow stateFlow = viewModel.messageState;
                     PurificationUiState currentState = (PurificationUiState) stateFlow.getValue();
-                    if (stateFlow.compareAndSet(currentState, PurificationUiState.copy(currentState, newMessage, 2))) {
+                    if (stateFlow.compareAndSet(currentState, PurificationUiState.copy$default(currentState, newMessage, 2))) {
                         break;
                     }
                 }

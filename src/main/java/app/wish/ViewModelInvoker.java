@@ -6,7 +6,7 @@ import app.diary.ui.GameViewModel;
 import app.diary.ui2.SaveThanksJob;
 import app.diary.ui2.SelectThankJob;
 import app.diary.ui2.ThanksViewModel;
-import app.purification.InsertEntryCoroutine;
+import app.purification.InsertEntryCoroutineKt;
 import app.purification.PurificationUiState;
 import app.purification.PurificationViewModel;
 import state.FlowBuilder;
@@ -66,7 +66,7 @@ public final class ViewModelInvoker extends FunctionReferenceBase implements kot
             case 2: {
                 WishViewModel wishViewModel3 = (WishViewModel) this.receiver;
                 wishViewModel3.getClass();
-                Builders.launch(androidx.lifecycle.V_2.i(wishViewModel3), null, null, new ScreenLockChecker(wishViewModel3, null), 3);
+                Builders.launch(androidx.lifecycle.V_2.i(wishViewModel3), null, null, (scope, continuation) -> new ScreenLockChecker(wishViewModel3).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -122,7 +122,7 @@ public final class ViewModelInvoker extends FunctionReferenceBase implements kot
                 // An empty message inserts nothing. Any non-empty text, even whitespace, starts
                 // the insert.
                 if ((!Intrinsics.areEqual(((PurificationUiState) purificationViewModel.messageState.getValue()).message, ""))) {
-                    Builders.launch(androidx.lifecycle.V_2.i(purificationViewModel), null, null, new InsertEntryCoroutine(purificationViewModel, null), 3);
+                    Builders.launch(androidx.lifecycle.V_2.i(purificationViewModel), null, null, (scope, continuation) -> InsertEntryCoroutineKt.InsertEntryCoroutine(purificationViewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return UnitValue.INSTANCE;
             }

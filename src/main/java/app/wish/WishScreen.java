@@ -98,7 +98,7 @@ public final class WishScreen implements G6.f_2 {
                 androidx.lifecycle.ViewModel viewModel = F4.f_2.i0(LockViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                app.calendar.ui.CalendarComposables.PinScreen((LockViewModel) viewModel, this.$onOpenFortune, composer, 0);
+                app.calendar.ui.CalendarComposables.PinScreen((LockViewModel) viewModel, this.$onOpenFortune, (runtime.Composer) composer, 0);
                 composer.p(false);
             } else if ((Boolean) derivedState.getValue()) {
                 composer.S(1833791489);

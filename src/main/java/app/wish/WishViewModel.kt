@@ -51,7 +51,7 @@ class WishViewModel(
     /** Edits and deletions not yet reloaded from the database, applied over the loaded pages. */
     val actions = MutableStateFlow(emptyList<WishAction>())
 
-    var selected: WishEntity? = null
+    @JvmField var selected: WishEntity? = null
 
     /**
      * Both launches run in viewModelScope, so they end when the ViewModel is cleared.
