@@ -5,6 +5,7 @@ import app.analytics.AnalyticsHolder;
 import app.backup.BackupViewModel;
 import app.backup.ui.DatabaseBuilder;
 import app.shop.CharmViewModel;
+import app.fox.state.BackofficeRepository;
 import app.compose.AppInstance;
 import app.data.DatabaseAccessor;
 import app.database.Database;
@@ -212,15 +213,14 @@ public final class SwitchingProvider implements InstanceProvider {
                             }
                         case 6:
                             {
-                                AppContainer appContainer = component.createAppSettings();
-                                ResourceStrings strings = (ResourceStrings) component.resourceStringsProvider.get();
-                                viewModel = new CharmViewModel(appContainer, strings);
+                                AppDatabase database = (AppDatabase) component.databaseProvider.get();
+                                viewModel = new CharmViewModel(new BackofficeRepository(database, 3));
                                 break;
                             }
                         case 7:
                             {
-                                AppContainer appContainer = component.createAppSettings();
-                                viewModel = new TravelViewModel(appContainer);
+                                AppDatabase database = (AppDatabase) component.databaseProvider.get();
+                                viewModel = new TravelViewModel(new BackofficeRepository(database, 1), SingletonComponentImpl.createPreferenceHelper(component));
                                 break;
                             }
                         case 8:
@@ -247,9 +247,9 @@ public final class SwitchingProvider implements InstanceProvider {
                         case 11:
                             {
                                 AppDatabase database = (AppDatabase) component.databaseProvider.get();
-                                DatabaseAccessor accessor = new DatabaseAccessor(database, 2);
                                 SettingsWrapper settings = SingletonComponentImpl.createPreferenceHelper(component);
-                                viewModel = new ShopViewModel(accessor, settings);
+                                ResourceStrings strings = (ResourceStrings) component.resourceStringsProvider.get();
+                                viewModel = new ShopViewModel(new BackofficeRepository(database, 0), new BackofficeRepository(database, 1), settings, strings);
                                 break;
                             }
                         case 12:

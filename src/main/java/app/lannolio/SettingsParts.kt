@@ -37,10 +37,10 @@ fun SettingsDropdownIcon() {
     Text("▼")
 }
 
-/** A titled switch; the switch itself changes the setting. */
+/** A titled switch; a tap on the row or the switch changes the setting. */
 @Composable
 fun SettingsSwitchRow(titleRes: Int, subtitleRes: Int?, checked: Boolean, onCheckedChange: (Boolean) -> Any?) {
-    Row {
+    Row(Modifier.clickable { onCheckedChange(!checked) }) {
         Column {
             Text(stringResource(titleRes))
             if (subtitleRes != null) Text(stringResource(subtitleRes))

@@ -171,7 +171,7 @@ public final class BackofficeScreenContent implements G6.f_2 {
 
          G6.a_2 onTravelClick = (G6.a_2) travelAction;
          composer.p(false);
-         RoomComposables.RoomHeader(highlighted, badgeCount, firstFeature, secondFeature, thirdFeature, detail, indicator, rank, expanded, notice, summary, balance, locked, level, points, onHeaderClick, onFortuneCookieClick, onTravelClick, composer, 0);
+         RoomComposables.RoomHeader(highlighted, badgeCount, firstFeature, secondFeature, thirdFeature, detail, indicator, rank, expanded, notice, summary, balance, locked, level, points, onHeaderClick, onFortuneCookieClick, onTravelClick, composer, 0, 0);
          String title = ((BackofficeUiState) state.getValue()).foxMessage;
          W0 typographyLocal = l5_2.a;
          I0.I titleStyle = ((k5_2) composer.k(typographyLocal)).k;

@@ -17,6 +17,7 @@ import app.fox.FoxPose
 import app.fox.PutItemType
 import app.fox.WallItemType
 import app.fox.state.BackofficeRepository
+import app.fox.state.FoxVisitRecord
 import app.settings.SettingsWrapper
 import com.google.android.gms.internal.ads.cd
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -142,15 +143,11 @@ class CharmViewModel2(
         }
         val foxType = types.random()
 
-        repository.dataStore.updateData { current ->
-            current.toBuilder()
-                .setFoxBellCnt(nextBellCnt)
-                .setFoxThxStep(sleepLevel.first)
-                .setShideCount(sleepLevel.second)
-                .setFoxPoseType(foxType.key)
-                .setFoxThxText(thxMessage)
-                .build()
-        }
+        // The visit is recorded with its count and date, so a later run the same day is no new day.
+        @Suppress("UNCHECKED_CAST")
+        repository.dataStore.updateData(
+            FoxVisitRecord(nextBellCnt, sleepLevel.first, sleepLevel.second, foxType, thxMessage, null) as suspend (FoxState) -> FoxState
+        )
 
         charmState.update { state ->
             state.copy(

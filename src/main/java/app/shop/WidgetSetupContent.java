@@ -494,12 +494,12 @@ public final class WidgetSetupContent implements G6.f_2 {
                         composer3.p(false);
                     }
                     V0_2 selectionState = O.r_2.v((U6.W_2) this.state, composer3, 0);
-                    app.travel.TravelUiItem travelUiItem = ((app.travel.TravelUiState) selectionState.getValue()).item;
+                    app.travel.TravelUiItem travelUiItem = ((app.travel.TravelUiState) selectionState.getValue()).selectedPhoto;
                     composer3.S(87663674);
                     // The dialog appears only when item is non-null. It is composed after the
                     // column, and its index comes from the same selection state.
                     if (travelUiItem != null) {
-                        int itemIndex = ((app.travel.TravelUiState) selectionState.getValue()).index;
+                        int itemIndex = ((app.travel.TravelUiState) selectionState.getValue()).rowCount;
                         composer3.S(1887549340);
                         Object cachedDismiss = composer3.G();
                         if (cachedDismiss == emptyMarker2) {

@@ -53,4 +53,12 @@ public final class TravelViewModel extends b0_2 {
         // Launched last, once every field it may read through this is assigned.
         D_2.s(androidx.lifecycle.V_2.i(this), null, null, new InitialLoad(this, repository, null), 3);
     }
+
+    /** Opens a photo in its dialog; null closes the dialog. */
+    public final void selectedItem(TravelUiItem item) {
+        Object value;
+        do {
+            value = this.selection.getValue();
+        } while (!this.selection.l(value, new TravelUiState(item, ((TravelUiState) value).rowCount)));
+    }
 }

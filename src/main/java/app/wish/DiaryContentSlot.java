@@ -172,7 +172,7 @@ public final class DiaryContentSlot implements G6.f_2 {
                         // The empty flag is derived from items once, on first creation, and then
                         // reused.
                         if (remembered == empty) {
-                            remembered = O.r_2.D(new ReadyCheck((loading.PagedItems) items, 2));
+                            remembered = O.r_2.D(new DerivedStateLambda(items, 2));
                             composer.c0(remembered);
                         }
                         V0_2 emptyState = (V0_2) remembered;

@@ -18,6 +18,11 @@ public final class ResourceStrings {
     return string;
   }
 
+  /** The same as getStringById, under the name the settings view model calls. */
+  public final String getString(int resId) {
+    return getStringById(resId);
+  }
+
   public final String getStringByName(String str) {
     Intrinsics.checkNotNullParameter(str, "name");
     Context context = this.context;

@@ -132,7 +132,6 @@ import grid.FixedCells;
 import image.ImageComposables;
 import intervals.IntervalList;
 import app.amulet.alarm.DayInfo;
-import koyomi.SettingsLocals;
 import lambda.ComposableLambdas;
 import lazylayout.LazyComposables;
 import lazylist.ItemScopeImpl;
@@ -152,7 +151,6 @@ import reflect.PropertyAccessor;
 import res.ResourceHelpers;
 import restart.RestartLambda;
 import saveable.Savers;
-import settings.AppSettings;
 import shape.RoundedShape;
 import shape.Shapes;
 import style.TextAlign;
@@ -992,7 +990,7 @@ public abstract class CalendarComposables {
             composer.startReplaceGroup(1611079448);
             Object openDialog = composer.rememberedValue();
             if (openDialog == empty) {
-                openDialog = new StateToggleAction(8, showDialog);
+                openDialog = new StateToggleAction(8, (O.d0_2) showDialog);
                 composer.updateRememberedValue(openDialog);
             }
             Function0 onOverlayClick = (Function0) openDialog;
@@ -1005,7 +1003,7 @@ public abstract class CalendarComposables {
                 composer.startReplaceGroup(-823305326);
                 Object dismissDialog = composer.rememberedValue();
                 if (dismissDialog == empty) {
-                    dismissDialog = new StateToggleAction(9, showDialog);
+                    dismissDialog = new StateToggleAction(9, (O.d0_2) showDialog);
                     composer.updateRememberedValue(dismissDialog);
                 }
                 Function0 onDismiss = (Function0) dismissDialog;
@@ -1107,14 +1105,14 @@ public abstract class CalendarComposables {
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             u_2 lifecycleOwner = (u_2) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
-            AppSettings settings = (AppSettings) composer.consume(SettingsLocals.LOCAL_SETTINGS);
+            analytics.EventSink settings = (analytics.EventSink) composer.consume(app.amulet.alarm.FactoryHolder.factory);
             composer.startReplaceGroup(-544485828);
             boolean invalid = composer.changedInstance(lifecycleOwner) | composer.changedInstance(viewModel) | composer.changedInstance(settings)
                     | composer.changedInstance(navController) | composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (invalid || remembered == empty) {
-                Function2 effect = (scope, continuation) -> app.purification.RepeatOnStartedCoroutineKt.RepeatOnStartedCoroutine(lifecycleOwner, viewModel, (analytics.EventSink) settings, navController, context, (kotlin.coroutines.Continuation) continuation);
+                Function2 effect = (scope, continuation) -> app.purification.RepeatOnStartedCoroutineKt.RepeatOnStartedCoroutine(lifecycleOwner, viewModel, settings, navController, context, (kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(effect);
                 remembered = effect;
             }

@@ -74,7 +74,7 @@ public final class CardLayoutFunction implements G6.e_2 {
         // fullSize are booleans; sizeDp and verticalOffset are ints; wildcard, peek and view are
         // G6.a_2. Swapping any of these still compiles but changes what U1_2.e receives.
         app.shop.RoomComposables.RoomHeader(flipped, resourceRes, left, right, centre, topSuit, bottomSuit, selectedItem, showBadge, badgeKind,
-                actionKind, sizeClass, fullSize, sizeDp, verticalOffset, wildcard, peek, view, composer, changed);
+                actionKind, sizeClass, fullSize, sizeDp, verticalOffset, wildcard, peek, view, composer, changed, 0);
         return t6.r_2.a;
     }
 }

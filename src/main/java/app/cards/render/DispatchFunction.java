@@ -17,7 +17,7 @@ import app.entry.ui.EntryComposables;
 import app.lannolio.ThemePickerViewModel;
 import app.layout.ActionPairLayout;
 import app.message.MessageComposables;
-import app.reward.CookieRewardModel;
+import app.cookie.CookieViewModel;
 import app.travel.TravelViewModel;
 
 /**
@@ -91,13 +91,13 @@ public final class DispatchFunction implements G6.e_2 {
             case 4:
                 {
                     int changed = O.r_2.Y(1);
-                    BackupScreens.showCookieRewardPanel((F) first, (CookieRewardModel) this.second, composer, changed);
+                    BackupScreens.cookieRoute((F) first, (CookieViewModel) this.second, composer, changed);
                     return t6.r_2.a;
                 }
             case 5:
                 {
                     int changed = O.r_2.Y(1);
-                    ScreenComposables.showTravelSelection((F) first, (TravelViewModel) this.second, composer, changed);
+                    ScreenComposables.showTravelScreen((F) first, (TravelViewModel) this.second, composer, changed);
                     return t6.r_2.a;
                 }
             case 6:

@@ -962,7 +962,7 @@ public abstract class ScreenComposables {
             G6.c_2 onSelect = (G6.c_2) function;
             // The flag value 6 sets bits 1 and 2, which fills onBackStack's slot in
             // showSelectionList. That slot gets no check of its own.
-            showSelectionList(onBackStack, viewModel.uiState, viewModel.list, onSelect, composer, 6);
+            showSelectionList(onBackStack, viewModel.uiFlow, viewModel.uiState, onSelect, composer, 6);
         }
         t0_2 r = composer.r();
         if (r != null) {

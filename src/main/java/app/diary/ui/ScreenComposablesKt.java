@@ -37,4 +37,35 @@ public final class ScreenComposablesKt {
     public static void listRow(int imageId, String label, Object onClick, Composer composer, int changed) {
         SettingsPartsKt.SettingsListRow(imageId, label, (Function0) onClick, composer, 0);
     }
+    /** The moon-filter icon of the diary's top bar, highlighted while the filter row shows. */
+    public static void ToggleIcon(int changed, Composer composer, boolean checked) {
+        DiaryPartsKt.ToggleIconBody(checked, composer, 0);
+    }
+
+    /** One labelled text field of the weekly reflection, with its hint. */
+    public static void MessageField(int labelRes, int hintRes, String value, Object onValueChange, Composer composer, int changed) {
+        DiaryPartsKt.MessageFieldBody(labelRes, hintRes, value, (Function1) onValueChange, composer, 0);
+    }
+
+    /** A bottom sheet closed with its OK button or by dismissing it. */
+    public static void AnimatedSheet(Object onDismiss, Composer composer, int changed) {
+        DiaryPartsKt.AnimatedSheetBody((Function0) onDismiss, composer, 0);
+    }
+
+    /** The weekly reflection route (diary_weekly_reflection). */
+    public static void AppScaffold(a2.F navController, Composer composer, int changed, int defaults) {
+        DiaryPartsKt.WeeklyReflection(navController, composer, changed, defaults);
+    }
+
+    /** The lazy grid's scrolling, which the stand-in leaves out: nothing scrolls. */
+    public static a0.q_2 scrollableModifier(androidx.compose.ui.Modifier modifier, Object state, Object overscroll, Object layoutDirection, Object orientation,
+            boolean reverseDirection, Composer composer, int changed) {
+        return (a0.q_2) modifier;
+    }
+
+    /** The lazy list's beyond-bounds layout, which the stand-in leaves out: every item is composed. */
+    public static a0.q_2 beyondBoundsModifier(androidx.compose.ui.Modifier modifier, Object state, Object beyondBoundsInfo, Object layoutDirection, Object orientation,
+            boolean reverseLayout, Composer composer, int changed) {
+        return (a0.q_2) modifier;
+    }
 }

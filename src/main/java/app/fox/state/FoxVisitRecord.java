@@ -64,7 +64,7 @@ public final class FoxVisitRecord extends SuspendLambda implements Function22 {
         FoxState.setFoxThxStep((FoxState) builder.x, thxStep);
         builder.c();
         FoxState.setShideCount((FoxState) builder.x, bellCount);
-        // The image name comes from the item's imageName. FoxPrefsImporter defaults this field to
+        // The image name is the pose's key. FoxPrefsImporter defaults this field to
         // "fox_sleep".
         String itemType = item.key;
         builder.c();

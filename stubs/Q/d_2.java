@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector under its obfuscated name Q.d_2 (q = content, y = size).
+package Q;
+
+public final class d_2 {
+    public Object[] q;
+    public int y;
+
+    public d_2(Object[] content, int size) {
+        this.q = content;
+        this.y = size;
+    }
+}
