@@ -1,4 +1,4 @@
-// Stand-in for library statics merged under the obfuscated name D4.a_2: J and K are androidx.compose.ui.res.StringResources_androidKt.stringResource; u is com.google.android.gms.tasks.Tasks.forResult; H is lazyLayoutBeyondBounds (every item is composed, so the modifier passes through).
+// Stand-in for library statics merged under the obfuscated name D4.a_2: J and K are androidx.compose.ui.res.StringResources_androidKt.stringResource; u is com.google.android.gms.tasks.Tasks.forResult; H is lazyLayoutBeyondBounds (every item is composed, so the modifier passes through); o is androidx.datastore.DataStoreFile.dataStoreFile.
 package D4;
 
 import androidx.compose.runtime.Composer;
@@ -6,6 +6,11 @@ import androidx.compose.ui.res.ResourcesKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** dataStoreFile(fileName): files/datastore/fileName of the application context */
+    public static java.io.File o(android.content.Context context, String fileName) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
     }
 
     /** stringResource(id) */

@@ -340,6 +340,11 @@ public class q_2 implements Composer {
     @Override public void endDefaults() { end(); }
     @Override public Composer startRestartGroup(int key) { start(key, null); return this; }
     @Override public ScopeUpdateScope endRestartGroup() { end(); return null; }
+    public androidx.compose.runtime.CancellationHandle scheduleFrameEndCallback(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
+        boolean[] cancelled = new boolean[1];
+        executor.execute(() -> { if (!cancelled[0]) action.invoke(); });
+        return () -> cancelled[0] = true;
+    }
 
     @Override
     public void insertMovableContent(MovableContent<?> value, Object parameter) {

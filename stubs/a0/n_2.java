@@ -6,4 +6,6 @@ import androidx.compose.ui.Modifier;
 public interface n_2 extends q_2, ui.Modifier.Companion, ui.ModifierCompanion, ui.EmptyModifier, ui.BaseModifier {
     /** the empty Modifier */
     n_2 a = Modifier.Companion;
+    /** the empty Modifier, under the INSTANCE name each of its renamed interfaces declares */
+    n_2 INSTANCE = a;
 }

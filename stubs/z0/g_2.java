@@ -10,6 +10,10 @@ public final class g_2 {
         return node instanceof x_2 ? (x_2) node : null;
     }
 
+    /** invalidateDraw: nothing is drawn here, so there is nothing to redo */
+    public static void l(a0.p_2 node) {
+    }
+
     /** requireLayoutNode */
     public static F s(a0.p_2 node) {
         if (node.layoutNode == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");

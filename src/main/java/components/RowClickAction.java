@@ -39,7 +39,7 @@ public final class RowClickAction implements G6.a_2 {
         } catch (ActivityNotFoundException e) {
             String message = this.context.getString(R.string.ask_operation_failed);
             kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (scope, continuation) -> this.state.showSnackbar(message, 0, continuation));
+                    (scope, continuation) -> this.state.showSnackbar(message, 0, (kotlin.coroutines.Continuation) continuation));
         }
         return Unit.INSTANCE;
     }

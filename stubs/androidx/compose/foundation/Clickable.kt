@@ -39,5 +39,5 @@ fun Modifier.combinedClickable(
 
 /** clickable as Java callers pass it: bit 0 of mask leaves enabled true. */
 @JvmName("clickable")
-fun clickableWithDefaults(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
-    modifier.clickable(if (mask and 1 != 0) true else enabled, onClickLabel, null, onClick)
+fun clickableWithDefaults(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int): Modifier =
+    modifier.clickable(if (mask and 1 != 0) true else enabled, onClickLabel, null) { onClick() }

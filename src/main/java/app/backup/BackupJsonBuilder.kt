@@ -47,8 +47,8 @@ class BackupJsonBuilder(
 
         val thanks = model.settings.thanksDao().selectRows()
         val wishes = model.driveHelper.wishDao().selectRows()
-        val gift = model.backupStore.loadAll()
-        val traveled = model.restoreStore.travelDao().selectRows()
+        val gift = model.backupStore.getItems() as List<app.entity.GiftItem>
+        val traveled = model.restoreStore.getStatus().selectRows()
 
         val builder = JSONObject()
         val brivoro = JSONObject()

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.flow.BackupStateHolder;
-import app.flow.BackupStateSource;
+import kotlinx.coroutines.flow.SharedFlow;
 import app.flow.MutableStateFlow;
 
 import runtime.Composer;
@@ -34,7 +34,7 @@ public final class BackupScreenContent implements Function2 {
     public final Function1 action;
     public final int changed;
 
-    public BackupScreenContent(NavController navController, Function0 callback, BackupStateHolder backupStateHolder, BackupStateSource backupStateSource, Function2 firstContent, Function2 secondContent, Function1 action, int changed) {
+    public BackupScreenContent(NavController navController, Function0 callback, BackupStateHolder backupStateHolder, SharedFlow backupStateSource, Function2 firstContent, Function2 secondContent, Function1 action, int changed) {
         this.kind = 0;
         this.scope = navController;
         this.callback = callback;
@@ -72,11 +72,11 @@ public final class BackupScreenContent implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Recompose with the caller's changed flags, forcing the "changed" bit
                 int updatedChanged = ComposeChangedKt.updateChangedFlags(this.changed | 1);
-                BackupStateSource stateSource = (BackupStateSource) this.source;
+                SharedFlow stateSource = (SharedFlow) this.source;
                 Function2 firstContent = (Function2) this.first;
                 Function2 secondContent = (Function2) this.second;
                 Function1 onAction = this.action;
-                BackupScreens.showBackupScaffold(this.scope, this.callback, this.stateHolder, stateSource, firstContent, secondContent, onAction, composer, updatedChanged);
+                BackupScreens.backupScreen(this.scope, (G6.a_2) this.callback, this.stateHolder, stateSource, (G6.e_2) firstContent, (G6.e_2) secondContent, (G6.c_2) onAction, composer, updatedChanged);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;

@@ -98,7 +98,7 @@ public final class BackupSummaryContent implements Function2 {
                     Function1 actionHandler = (Function1) rememberedHandler;
                     // Closes the group that holds the two remembered lambdas and the handler.
                     composer.end(false);
-                    BackupScreens.showBackupScaffold(navController, action, backupStateHolder, eventChannel, firstContent, secondContent, actionHandler, composer, 1794096);
+                    BackupScreens.backupScreen(navController, (G6.a_2) action, backupStateHolder, eventChannel, (G6.e_2) firstContent, (G6.e_2) secondContent, (G6.c_2) actionHandler, composer, 1794096);
                 } else {
                     composer.skipToGroupEnd();
                 }

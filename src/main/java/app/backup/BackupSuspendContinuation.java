@@ -27,6 +27,6 @@ public final class BackupSuspendContinuation extends ContinuationImpl {
         // The sign bit marks that the suspended call is being resumed
         this.label |= Integer.MIN_VALUE;
         // Re-enters restoreFromFile with this continuation instead of fresh arguments.
-        return BackupViewModel.restoreFromFile(this.viewModel, null, null, this);
+        return this.viewModel.restoreFromFile(null, null, this);
     }
 }

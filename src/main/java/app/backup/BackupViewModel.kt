@@ -20,30 +20,29 @@ import kotlinx.coroutines.withContext
 import app.fox.state.BackofficeRepository
 import app.settings.SettingsWrapper
 import store.SettingsStore
-import t4.i_2
 
 class BackupViewModel(
     val appDatabase: AppDatabase,
     val settings: SettingsStore,
-    val driveHelper: i_2,
+    val driveHelper: AppDatabase,
     val backupStore: BackofficeRepository,
     val restoreStore: BackofficeRepository,
     val preferences: SettingsWrapper,
     val appContext: AppContainer
 ) : ViewModel() {
-    var signInClient: GoogleSignInClient? = null
+    @JvmField var signInClient: GoogleSignInClient? = null
 
     val backupFileName: String = "backup.tmp"
-    private val backupState = MutableStateFlow(BackupViewState(false))
+    val backupState = MutableStateFlow(BackupViewState(false))
     val backupEvents = MutableSharedFlow<BackupUiAction>()
     /**
      * Started eagerly, so the latest view state is held even before anything collects it.
      */
-    val backupFlow = backupState.stateIn(
+    val backupFlow = app.flow.BackupStateHolder(backupState.stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
         BackupViewState(false)
-    )
+    ))
     /**
      * backupEvents has no replay, so events emitted while nothing collects are lost.
      */
@@ -51,11 +50,11 @@ class BackupViewModel(
         viewModelScope,
         SharingStarted.WhileSubscribed()
     )
-    val uiState = MutableStateFlow<BackupOperation>(BackupOperation.None)
+    @JvmField val uiState = MutableStateFlow<BackupOperation>(BackupOperation.None)
 
     init {
         // Runs in viewModelScope and is cancelled when the view model is cleared.
-        viewModelScope.launch { BackupStateTask(this@BackupViewModel).execute() }
+        viewModelScope.launch { StartupTask(this@BackupViewModel).invoke() }
     }
 
     /**
@@ -64,7 +63,7 @@ class BackupViewModel(
     suspend fun restoreFromFile(context: Context, content: String?) {
         try {
             // Current items are read before parsing and passed in together with the content.
-            val items = backupStore.getItems()
+            val items = backupStore.getItems() as List<app.entity.GiftItem>
             // Parsing and storing the backup runs on the IO dispatcher
             val backup = withContext(Dispatchers.IO) {
                 ParseResponseTask(
@@ -72,7 +71,7 @@ class BackupViewModel(
                     this@BackupViewModel,
                     items,
                     context
-                )
+                ).invoke()
             }
 
             if (!backup) {
@@ -106,6 +105,15 @@ class BackupViewModel(
                 )
             )
         }
+    }
+
+    /**
+     * Reports a result that ended the operation before Drive was reached (a sign-in that did not
+     * come back OK).
+     */
+    fun callback(type: BackupActionType) {
+        uiState.update { BackupOperation.None }
+        viewModelScope.launch { backupEvents.emit(BackupUiAction(type, null)) }
     }
 
     fun signOut() {

@@ -4,9 +4,11 @@ import android.content.Context
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import app.launch.ResultLauncher
-import app.navigation.AppNavigator
-import app.ui.ContentState
+import d.g_2 as ResultLauncher
+import a2.F as AppNavigator
+import L.V3 as ContentState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharedFlow
 
 internal class LifecycleCollector(
@@ -15,9 +17,10 @@ internal class LifecycleCollector(
     private val store: AppNavigator,
     private val settings: ContentState,
     private val appContext: Context,
-    private val launcher: ResultLauncher
-) {
-    suspend operator fun invoke() {
+    private val launcher: ResultLauncher<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Starts a fresh collector each time the owner reaches STARTED and cancels it when it
         // drops below. Returns only once the owner is destroyed.
         owner.repeatOnLifecycle(Lifecycle.State.STARTED) {

@@ -8,9 +8,9 @@ import app.fox.state.JsonSettingsImporter
 import app.fox.state.MoonTask
 import app.fox.state.ParseFoxJsonCoroutine
 import app.fox.state.TimeTask
-import app.fox.ImageSource
-import app.util.moonAgeOf
-import app.util.saveAmuletImage
+import app.fox.FoxCardHelper.Companion as ImageSource
+import app.amulet.alarm.MoonAge.Companion.ageAt as moonAgeOf
+import app.amulet.alarm.AlarmScheduler.saveAmuletImage
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -21,8 +21,8 @@ import java.util.Date
 import org.json.JSONObject
 
 internal class ParseResponseTask(
-    private val payload: String,
-    private val service: AppModel,
+    private val payload: String?,
+    private val service: BackupViewModel,
     private val knownGifts: List<GiftItem>,
     private val appContext: Context
 ) {
@@ -33,7 +33,7 @@ internal class ParseResponseTask(
      */
     suspend operator fun invoke(): Boolean {
 
-        val prefs = service.preferences
+        val prefs = service.appContext
         val thanks: MutableList<ThanksEntity>
         val wishes: MutableList<WishEntity>
         val gifts: MutableList<GiftItem>
@@ -120,12 +120,12 @@ internal class ParseResponseTask(
                 // Travels whose config does not parse, or that have no fox, are dropped without
                 // failing the import.
                 if (data != null) {
-                    val background = data.background
-                    val fox = data.fox
+                    val background = data.backgroundImage
+                    val fox = data.foxType
                     if (fox != null) {
                         val imageStream = ByteArrayOutputStream()
                         val imgValue = ImageSource.composeImage(
-                            appContext, group, background, fox, data.options, imgSize.first, imgSize.second
+                            appContext, group, background, fox, data.foxPosition, imgSize.first, imgSize.second
                         )
                         // PNG is lossless, so the quality argument of 100 has no effect.
                         imgValue.compress(Bitmap.CompressFormat.PNG, 100, imageStream)
@@ -154,7 +154,7 @@ internal class ParseResponseTask(
 
             // Thanks, wishes, gifts and travels commit together. If any insert throws, none of
             // them is kept, and neither is the travel deletion.
-            service.database.withTransaction(
+            service.appDatabase.withTransaction(
                 block = {
                     SyncDataTask(
                         service,
@@ -169,7 +169,7 @@ internal class ParseResponseTask(
             // Preferences are written after the commit, so a failure here returns false with the
             // imported rows already stored.
             prefs.dataStore.updateData(JsonSettingsImporter(brivoro))
-            service.settings.dataStore.updateData(ParseFoxJsonCoroutine(objWrite.getJSONObject("backoffice")))
+            service.preferences.dataStore.updateData(ParseFoxJsonCoroutine(objWrite.getJSONObject("backoffice")))
 
             prefs.saveSyncTime(System.currentTimeMillis())
             prefs.dataStore.updateData(TimeTask(System.currentTimeMillis()))

@@ -1,14 +1,15 @@
 package app.backup
 
-import app.wish.WishCollector
+import kotlinx.coroutines.flow.update
 
 internal class StartupTask(
-    private val service: AppModel,
+    private val service: BackupViewModel,
 ) {
     suspend operator fun invoke() {
-        // Suspends for as long as uiState is collected, and each emission goes to WishCollector.
-        service.uiState.collect(
-            WishCollector(service)
-        )
+        // Suspends for as long as uiState is collected; the screen shows loading while an
+        // operation runs.
+        service.uiState.collect { operation ->
+            service.backupState.update { BackupViewState(operation != BackupOperation.None) }
+        }
     }
 }

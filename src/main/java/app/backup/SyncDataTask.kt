@@ -6,19 +6,19 @@ import app.entity.TravelEntity
 import app.domain.models.WishEntity
 
 internal class SyncDataTask(
-    private val service: AppModel,
+    private val service: BackupViewModel,
     private val thanks: MutableList<ThanksEntity>,
     private val wishes: MutableList<WishEntity>,
     private val gifts: MutableList<GiftItem>,
     private val travels: MutableList<TravelEntity>,
-) {
+) : suspend () -> Unit {
 
     /**
      * Thanks, wishes and gifts are added to what is stored. Only travels are replaced.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
 
-        service.thanksStore.thanksDao().insertAll(
+        service.settings.thanksDao().insertAll(
             thanks
         )
 
@@ -26,16 +26,16 @@ internal class SyncDataTask(
             wishes
         )
 
-        service.backupStore.backupStatus.value.insertAll(
+        (service.backupStore.lazyValue.value as app.dao.BackofficeDao).insertAll(
             gifts
         )
 
         // Stored travels are replaced by the imported ones
-        service.restoreStore.travelDao().deleteAll()
+        service.restoreStore.getStatus().deleteAll()
 
         // Runs after deleteAll, so the table ends up holding only the imported travels. An empty
         // list leaves none.
-        service.restoreStore.travelDao().insertAll(
+        service.restoreStore.getStatus().insertAll(
             travels
         )
     }

@@ -170,23 +170,21 @@ public final class SwitchingProvider implements InstanceProvider {
                             }
                         case 2:
                             {
-                                // The raw database goes first in the constructor, followed by four
-                                // separately built wrappers over further get() calls.
+                                // The raw database goes first in the constructor, followed by the
+                                // stores built over further get() calls (wishes use the database).
                                 AppDatabase database = (AppDatabase) component.databaseProvider.get();
                                 AppDatabase database1 = (AppDatabase) component.databaseProvider.get();
-                                RecordStore records = new RecordStore(database1);
+                                store.SettingsStore records = new store.SettingsStore(database1);
                                 AppDatabase database2 = (AppDatabase) component.databaseProvider.get();
-                                Database databaseAccess = new Database(database2);
                                 AppDatabase database3 = (AppDatabase) component.databaseProvider.get();
-                                DatabaseAccessor accessor = new DatabaseAccessor(database3, 0);
+                                BackofficeRepository accessor = new BackofficeRepository(database3, 0);
                                 AppDatabase database4 = (AppDatabase) component.databaseProvider.get();
-                                DatabaseAccessor accessor1 = new DatabaseAccessor(database4, 2);
+                                BackofficeRepository accessor1 = new BackofficeRepository(database4, 1);
                                 SettingsWrapper settings = SingletonComponentImpl.createPreferenceHelper(component);
                                 AppContainer appContainer = component.createAppSettings();
                                 // Argument order must match the BackupViewModel constructor. The
-                                // two DatabaseAccessor values differ only in their second
-                                // argument.
-                                viewModel = new BackupViewModel(database, records, databaseAccess, accessor, accessor1, settings, appContainer);
+                                // two repositories are the owned items (0) and the travels (1).
+                                viewModel = new BackupViewModel(database, records, database2, accessor, accessor1, settings, appContainer);
                                 break;
                             }
                         case 3:

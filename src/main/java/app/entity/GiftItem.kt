@@ -20,4 +20,12 @@ class GiftItem(id: Long?, label: String?, giftedAt: Date?, claimedAt: Date?) {
 
     val imgUrl: String?
         get() = imageId
+
+    /** The columns as backup code names them. */
+    val img: String?
+        get() = imageId
+    val created: Date?
+        get() = createdAt
+    val expired: Date?
+        get() = expireAt
 }

@@ -34,4 +34,12 @@ data class ThanksEntity(
     /** The creation date, as backup code names it. */
     val created: Date?
         get() = createdAt
+
+    /** The other columns as backup code names them. */
+    val msg: String?
+        get() = message
+    val updated: Date?
+        get() = updatedAt
+    val deleted: Date?
+        get() = deletedAt
 }

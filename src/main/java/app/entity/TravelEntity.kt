@@ -15,4 +15,10 @@ data class TravelEntity(
     /** A travel read from a backup. */
     constructor(body: String, place: String, img: ByteArray, created: Date) :
         this(null, body, place, img, created)
+
+    /** The columns as backup code names them. */
+    val place: String?
+        get() = placeId
+    val created: Date?
+        get() = createdAt
 }

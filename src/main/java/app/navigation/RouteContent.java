@@ -23,13 +23,13 @@ import animation.AnimatedContentScope;
 
 import app.ui.ComposeUtils;
 
-import stats.StatsComposables;
+import app.backup.ui.BackupScreens;
 
 import app.calendar.ui.CalendarComposables;
 import app.diary.ui.DiaryScreens;
 import screens.SettingsComposables;
 
-import statsdata.StatsViewModel;
+import app.backup.BackupViewModel;
 
 import app.diary.ui2.ThanksViewModel;
 
@@ -123,13 +123,13 @@ public final class RouteContent implements Function4 {
                 // The owner passed here decides which store holds the instance. Here it is the
                 // current local owner, whereas the detail destinations pass the entry of their
                 // parent route.
-                ViewModel viewModel = RenewalComposables.obtainViewModelOfClass(StatsViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = RenewalComposables.obtainViewModelOfClass(BackupViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 // This cast matches the class token passed above; changing one without the other
                 // throws ClassCastException.
-                StatsViewModel statsViewModel = (StatsViewModel) viewModel;
-                StatsComposables.StatsScreen((NavController) this.captured, statsViewModel, composer, 0);
+                BackupViewModel backupViewModel = (BackupViewModel) viewModel;
+                BackupScreens.showBackupRoute((NavController) this.captured, backupViewModel, composer, 0);
                 return UnitValue.INSTANCE;
             }
             case 1: {

@@ -25,7 +25,7 @@ class ActionHandler(
 
     override suspend fun c(source: Any?): Any? = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c(source, it) }
     @Suppress("UNCHECKED_CAST")
-    @JvmName("cWithContinuation") fun c(source: Any?, continuation: Continuation<*>): Any? {
+    @JvmName("cWithContinuation") fun c(source: Any?, continuation: Continuation<Any?>): Any? {
         when (this.kind) {
             0 -> {
                 val active = source as Boolean
@@ -103,8 +103,8 @@ class ActionHandler(
                 return Unit
             }
             else -> {
-                val event = source as q3.f_2
-                val ordinal = event.a.ordinal
+                val event = source as app.backup.BackupUiAction
+                val ordinal = event.type.ordinal
                 val host = scope as V3
                 val appContext = context as Context
                 // Ordinals 0 to 5 show a message through V3.b. Ordinal 6 forwards the event's
@@ -170,7 +170,7 @@ class ActionHandler(
                         return Unit
                     }
                     6 -> {
-                        (target as d.g_2).C(event.b as Intent)
+                        (target as d.g_2<Intent>).C(event.value)
                         return Unit
                     }
                     else -> throw B1.p_2()

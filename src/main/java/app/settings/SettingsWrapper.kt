@@ -135,7 +135,7 @@ class SettingsWrapper : ServiceCallback, DeviceCallback, AppMeasurementInterface
             // This nested wrapper holds a TaskTracker.
             17 -> target = SettingsWrapper(20)
             19 -> target = CountDownLatch(1)
-            20 -> target = TaskTracker()
+            20 -> target = TaskTracker<Any?>()
             22 -> {
                 val holder = AdBundleHolder()
                 target = holder
@@ -301,7 +301,7 @@ class SettingsWrapper : ServiceCallback, DeviceCallback, AppMeasurementInterface
         (target as CountDownLatch).countDown()
     }
 
-    override fun onTaskComplete(task: TaskTracker) {
+    override fun onTaskComplete(task: TaskTracker<*>) {
         val exception = task.getException()
         // An exception is checked before the cancel flag, so a failed task always resumes with the
         // failure.

@@ -52,7 +52,7 @@ import x4.Preconditions;
  * Function reference that dispatches on mode. The receiver is a ShopViewModel for modes 0 to 2, a
  * RewardViewModel for mode 3, and a BackupViewModel otherwise.
  */
-public final class ActivityActionLambda extends ActivityLauncher implements Function22 {
+public final class ActivityActionLambda extends ActivityLauncher implements G6.e_2 {
     public final int mode;
 
     /**
@@ -62,6 +62,11 @@ public final class ActivityActionLambda extends ActivityLauncher implements Func
     public ActivityActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
         super(arity, flags, owner, receiver, name, signature);
         this.mode = mode;
+    }
+
+    @Override
+    public final Object e(Object first, Object second) {
+        return invoke(first, second);
     }
 
     @Override

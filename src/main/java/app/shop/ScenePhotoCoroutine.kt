@@ -218,7 +218,7 @@ class ScenePhotoCoroutine(
             if (id <= 0L) {
                 viewModel.uiStateFlow.emit(NotEnoughCharmsEvent)
             } else {
-                viewModel.settings.markItemUsed(item)
+                viewModel.settings.saveCollectible(item)
                 viewModel.viewModelScope.launch(block = ItemReloadCoroutine(item, viewModel))
             }
         }

@@ -15,9 +15,9 @@ public final /* synthetic */ class StateEmitAction implements G6.a_2 {
     public final /* synthetic */ int caseIndex;
     public final /* synthetic */ G6.c_2 callback;
 
-    public StateEmitAction(G6.c_2 function2, int caseIndex) {
+    public StateEmitAction(G6.Function2 function2, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.callback = function2;
+        this.callback = (G6.c_2) function2;
     }
 
     @Override

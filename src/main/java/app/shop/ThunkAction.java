@@ -23,7 +23,7 @@ public final class ThunkAction implements Action {
     }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
     switch (this.mode) {
          case 0 -> {
             this.action.invoke((ShopItemForList)payload);

@@ -613,7 +613,7 @@ public final class WidgetSetupContent implements G6.f_2 {
                     }
                     G6.a_2 onFirstClick = (G6.a_2) cachedFirst;
                     composer4.p(false);
-                    u3_2.b(onFirstClick, fillWidth, firstEnabled, null, null, null, null, null, app.backup.BackupComposableSingletons.firstButtonContent, composer4, 805306416, 504);
+                    u3_2.b(onFirstClick, fillWidth, firstEnabled, null, null, null, null, null, app.backup.BackupComposableSingletons.primaryButton, composer4, 805306416, 504);
                     boolean secondEnabled = !((app.backup.BackupViewState) viewState.getValue()).loading;
                     composer4.S(-1249241344);
                     boolean secondChanged = composer4.f(onAction) | composer4.h(context2);
@@ -624,7 +624,7 @@ public final class WidgetSetupContent implements G6.f_2 {
                     }
                     G6.a_2 onSecondClick = (G6.a_2) cachedSecond;
                     composer4.p(false);
-                    u3_2.b(onSecondClick, fillWidth, secondEnabled, null, null, null, null, null, app.backup.BackupComposableSingletons.secondButtonContent, composer4, 805306416, 504);
+                    u3_2.b(onSecondClick, fillWidth, secondEnabled, null, null, null, null, null, app.backup.BackupComposableSingletons.secondaryButton, composer4, 805306416, 504);
                     composer4.p(true);
                     composer4.S(-1335456154);
                     if (((app.backup.BackupViewState) viewState.getValue()).loading) {

@@ -285,7 +285,7 @@ public abstract class z_2 {
                 // other owner gets V1.a_2.x.
                 F0_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).e() : V1.a_2.x;
-                b0_2 created = F4.f_2.i0(G.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = F4.f_2.i0(G.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (G) created;

@@ -41,6 +41,11 @@ public abstract class StringHelpers {
         return (str.hashCode() + i) * i2;
     }
 
+    /** combineHash under the name the home state's hashCode calls. */
+    public static int mixString(String str, int i, int i2) {
+        return combineHash(str, i, i2);
+    }
+
     /**
      * The parcel is recycled after the binder is read, so the caller must not use it afterwards.
      */

@@ -141,7 +141,7 @@ public final class DispatchLambda implements G6.c_2 {
                 // When the appdata scope was not granted, uiState is reset to None and a notifier
                 // is launched. The code below still runs in either case.
                 if (!arrayList.contains("https://www.googleapis.com/auth/drive.appdata")) {
-                    MutableStateFlow stateFlow = backupViewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = backupViewModel.uiState;
                     while (true) {
                         Object value = stateFlow.getValue();
                         // The loop retries until the replacement is applied to the current value.

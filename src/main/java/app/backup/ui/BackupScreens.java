@@ -38,7 +38,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.backup.BackupDataTask;
+import app.backup.SyncDataTask;
 import app.backup.BackupHeaderContent;
 import app.backup.BackupScreenContent;
 import app.backup.BackupViewModel;
@@ -107,7 +107,7 @@ public abstract class BackupScreens {
             Object empty = O.m_2.a;
             // Built only when the slot holds empty; no argument is checked before reuse.
             if (backValue == empty) {
-                backValue = new NavigationAction(navController, 4);
+                backValue = new NavigationAction((nav.NavController) navController, 4);
                 composer.c0(backValue);
             }
             G6.a_2 onBackStack = (G6.a_2) backValue;
@@ -151,7 +151,7 @@ public abstract class BackupScreens {
             composer.p(false);
             // dirty & 0xe forwards only navController's slot. 0x30 fills onBackStack's slot, so
             // backupScreen checks only the other five arguments itself.
-            backupScreen(navController, onBackStack, viewModel.uiState, viewModel.uiActions, readyToBackup,
+            backupScreen(navController, onBackStack, viewModel.getBackupFlow(), viewModel.getRestoreFlow(), readyToBackup,
                     continueTask, callBackResult, composer, dirty & 0xe | 0x30);
         }
         // composer.r() may return null. Otherwise d receives the original changed, not dirty.
@@ -235,19 +235,19 @@ public abstract class BackupScreens {
                 composer.c0(collector);
                 collectorValue = collector;
             }
-            G6.e_2 collectActions = (G6.e_2) collectorValue;
+            kotlin.jvm.functions.Function2 collectActions = (kotlin.jvm.functions.Function2) collectorValue;
             composer.p(false);
             O.r_2.e(collectActions, composer, lifecycleOwner);
-            B3_2.a(null, W.c_2.c(1946587710, new NavigationIconContent(onBackStack, 14), composer), null,
+            B3_2.a(null, W.c_2.c(1946587710, new app.wish.ScreenLambda(onBackStack, 14), composer), null,
                     W.c_2.c(-1820985536, new BackupHeaderContent(snackbarState, 0), composer), null, 0, 0L, 0L, null,
-                    W.c_2.c(-1340956023, new ScreenBodyContent(uiStateValue, readyToBackup, context, 3), composer),
+                    W.c_2.c(-1340956023, new WidgetSetupContent(uiStateValue, readyToBackup, context, 3), composer),
                     composer, 805309488, 501);
         }
         // BackupScreenContent receives changed, not dirty, so slots the caller left empty are
         // still empty there.
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BackupScreenContent(navController, onBackStack, uiState, uiActions, readyToBackup,
+            scope.d = new BackupScreenContent((nav.NavController) navController, onBackStack, (app.flow.BackupStateHolder) uiState, uiActions, readyToBackup,
                     continueTask, callBackResult, changed);
         }
     }
@@ -859,9 +859,9 @@ public abstract class BackupScreens {
         return result;
     }
 
-    public static final Object withTransaction(s_2 database, BackupDataTask block, ParseResponseTask continuation) {
+    public static final Object withTransaction(s_2 database, SyncDataTask block, kotlin.coroutines.Continuation continuation) {
         u_2 transactionBlock = new u_2(database, block, null);
-        kotlin.coroutines.CoroutineContext coroutineContext = continuation.x_3;
+        kotlin.coroutines.CoroutineContext coroutineContext = continuation.getContext();
         H6.k_2.c(coroutineContext);
         z_2 transactionElement = (z_2) coroutineContext.get(z_2.y);
         kotlin.coroutines.ContinuationInterceptor dispatcher;

@@ -32,4 +32,14 @@ data class WishEntity(
     /** The creation date, as backup code names it. */
     val created: Date?
         get() = createdAt
+
+    /** The other columns as backup code names them. */
+    val msg: String?
+        get() = message
+    val compMsg: String?
+        get() = completedMessage
+    val expired: Date?
+        get() = targetAt
+    val completed: Date?
+        get() = completedAt
 }

@@ -5,6 +5,7 @@ import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -185,7 +186,7 @@ fun PositionPicker(positions: PositionSlots, onTapPosition: (ShopItem, Int?) -> 
 /** One slot: its number and the item placed there. */
 @Composable
 fun PositionCardContent(index: Int, positions: PositionSlots, onTap: (Int) -> Unit) {
-    Column {
+    Column(Modifier.clickable { onTap(index) }) {
         Text(stringResource(R.string.shop_position_slot, index + 1))
         ItemPositionCell(positions.getOrNull(index) as ShopItem?, { onTap(index) }, Modifier)
     }
