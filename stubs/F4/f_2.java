@@ -1,4 +1,4 @@
-// Stand-in for library statics merged under the obfuscated name F4.f_2: i0 is androidx.lifecycle.viewmodel.compose.viewModel(modelClass, owner, factory, extras); U and Z make TextUnits (packed), p is painterResource, u alpha, w border (Compose ui/foundation); D is com.google.api.client.util.Preconditions.checkArgument; J is kotlin.io.CloseableKt.closeFinally.
+// Stand-in for library statics merged under the obfuscated name F4.f_2: d0 is wrapContentSize; i0 is androidx.lifecycle.viewmodel.compose.viewModel(modelClass, owner, factory, extras); U and Z make TextUnits (packed), p is painterResource, u alpha, w border (Compose ui/foundation); D is com.google.api.client.util.Preconditions.checkArgument; J is kotlin.io.CloseableKt.closeFinally.
 package F4;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -22,6 +22,11 @@ public final class f_2 {
     }
 
     /** n.sp (packed TextUnit) */
+    /** wrapContentSize(): in the stand-in nothing is measured, so the modifier passes through */
+    public static a0.q_2 d0(androidx.compose.ui.Modifier modifier) {
+        return (a0.q_2) modifier;
+    }
+
     public static long U(int value) {
         return androidx.compose.ui.unit.UnitsKt.pack(androidx.compose.ui.unit.TextUnit.SP, value);
     }

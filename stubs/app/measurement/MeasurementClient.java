@@ -1,4 +1,4 @@
-// Stand-in for the measurement SDK's event logger (events, user properties, sessions) under the name app.measurement.MeasurementClient: logs to android.util.Log, keeps user properties in memory.
+// Stand-in for the measurement SDK's frontend under the renamed name app.measurement.MeasurementClient (a P4.Q0_2): logs events to android.util.Log, keeps user properties in memory.
 package app.measurement;
 
 import android.os.Bundle;
@@ -7,16 +7,17 @@ import android.util.Log;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class MeasurementClient {
-    public final MeasurementService service;
+public class MeasurementClient extends P4.Q0_2 {
+    public final P4.y0_2 service;
     public final Map<String, Object> userProperties = new LinkedHashMap<>();
 
-    public MeasurementClient(MeasurementService service) {
+    public MeasurementClient(P4.y0_2 service) {
+        super(service);
         this.service = service;
     }
 
     public void logEvent(String origin, String name, Bundle params, boolean allowInterception, boolean reportToListeners, long timestamp) {
-        if (!service.isEnabled()) {
+        if (service instanceof MeasurementService && !((MeasurementService) service).isEnabled()) {
             return;
         }
         Log.i("FA", "Logging event (" + origin + "): " + name + ", " + params + " at " + timestamp);

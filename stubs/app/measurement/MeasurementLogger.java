@@ -1,24 +1,6 @@
-// Stand-in for the measurement SDK's logger (levels writing to android.util.Log under tag FA) under the name app.measurement.MeasurementLogger.
+// Stand-in for the measurement SDK's logger under the renamed name app.measurement.MeasurementLogger (a P4.W_2; verbose = J).
 package app.measurement;
 
-import android.util.Log;
-
-public class MeasurementLogger {
-    public final Level verbose = new Level(Log.VERBOSE);
-
-    public static final class Level {
-        private final int priority;
-
-        Level(int priority) {
-            this.priority = priority;
-        }
-
-        public void log(String message) {
-            Log.println(priority, "FA", message);
-        }
-
-        public void logValue(Object value, String message) {
-            Log.println(priority, "FA", message + ": " + value);
-        }
-    }
+public class MeasurementLogger extends P4.W_2 {
+    public final Level verbose = J;
 }

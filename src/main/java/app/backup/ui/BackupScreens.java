@@ -450,7 +450,7 @@ public abstract class BackupScreens {
             composer.S(-935936614);
             Object backValue = composer.G();
             if (backValue == empty) {
-                backValue = new NavigationAction(navController, 2);
+                backValue = new NavigationAction((nav.NavController) navController, 2);
                 composer.c0(backValue);
             }
             G6.a_2 onBackStack = (G6.a_2) backValue;

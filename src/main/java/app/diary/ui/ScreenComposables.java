@@ -942,7 +942,7 @@ public abstract class ScreenComposables {
             if (cachedBack == empty) {
                 // onBackStack is built once per slot. The selection reference is rebuilt whenever
                 // viewModel differs.
-                cachedBack = new NavigationAction(navController, 3);
+                cachedBack = new NavigationAction((nav.NavController) navController, 3);
                 composer.c0(cachedBack);
             }
             G6.a_2 onBackStack = (G6.a_2) cachedBack;

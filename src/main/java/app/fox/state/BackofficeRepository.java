@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-public final class BackofficeRepository {
+public class BackofficeRepository {
    public final kotlin.Lazy lazyValue;
 
    /**
