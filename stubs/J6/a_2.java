@@ -1,4 +1,4 @@
-// Stand-in for library statics merged under the obfuscated name J6.a_2: p is androidx.compose.ui.draw.ClipKt.clip, d is androidx.compose.ui.unit.Constraints (packed), g is androidx.compose.ui.geometry.Offset (packed); a is the banner ad composable (app.widget.util.FocusSearchHelper.bannerAd).
+// Stand-in for library statics merged under the obfuscated name J6.a_2: p is androidx.compose.ui.draw.ClipKt.clip, d is androidx.compose.ui.unit.Constraints (packed), g is androidx.compose.ui.geometry.Offset (packed); l is detectDragGestures; a is the banner ad composable (app.widget.util.FocusSearchHelper.bannerAd).
 package J6;
 
 import androidx.compose.ui.Modifier;
@@ -30,5 +30,11 @@ public final class a_2 {
     /** the banner ad composable AdBanner(modifier, adSize, adUnitId) */
     public static void a(Modifier modifier, ads.AdSize adSize, String adUnitId, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.widget.util.FocusSearchHelper.bannerAd(modifier, adSize, adUnitId, composer, changed, defaults);
+    }
+
+    /** detectDragGestures(scope, config) with a continuation; no pointer events arrive here, so it waits until cancelled. */
+    @SuppressWarnings("unchecked")
+    public static Object l(Object scope, Object config, Object continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's merged top-level functions (SnapshotStateKt, EffectsKt, CompositionLocalKt, Updater, ComposerKt) under the obfuscated name O.r_2.
+// Stand-in for the runtime's merged top-level functions (SnapshotStateKt incl. snapshotFlow = V, EffectsKt, CompositionLocalKt, Updater, ComposerKt) under the obfuscated name O.r_2.
 package O;
 
 import androidx.compose.runtime.Composer;
@@ -28,6 +28,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class r_2 {
     private r_2() {
+    }
+
+    /** snapshotFlow(block): emits the block's value whenever the snapshot state it reads changes. */
+    public static U6.X_2 V(Function0<?> block) {
+        kotlinx.coroutines.flow.Flow<?> flow = SnapshotStateKt.snapshotFlow(block);
+        return (collector, continuation) -> ((kotlinx.coroutines.flow.Flow<Object>) flow).collect(collector, continuation);
     }
 
     /** derivedStateOf(calculation) */

@@ -17,7 +17,7 @@ object c0_2 {
     fun c(value: Any?): q0_2 = app.flow.MutableStateFlow(value)
 
     @JvmStatic
-    suspend fun h(flow: Flow<Any?>, action: suspend (Any?) -> Unit) {
+    suspend fun <T> h(flow: Flow<T>, action: suspend (T) -> Unit) {
         flow.collectLatest(action)
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for library classes merged under the obfuscated name androidx.lifecycle.H: with (activity, int) the splash-screen compat installer (E = install) before API 31; with (owner, factory) a ViewModelProvider (z = get); x is the retained holder's creation extras.
+// Stand-in for library classes merged under the obfuscated name androidx.lifecycle.H: with (activity, int) the splash-screen compat installer (E = install) before API 31; with (owner, factory) a ViewModelProvider (z = get); x is the retained holder's creation extras; with (extras) that SavedStateHandleHolder.
 package androidx.lifecycle;
 
 import android.app.Activity;
@@ -14,6 +14,13 @@ public class H {
     public H(Activity activity, int kind) {
         this.activity = activity;
         this.provider = null;
+    }
+
+    /** Hilt's SavedStateHandleHolder over these creation extras */
+    public H(Object extras) {
+        this.activity = null;
+        this.provider = null;
+        this.x = extras;
     }
 
     public H(ViewModelStoreOwner owner, ViewModelProvider.Factory factory) {

@@ -1,5 +1,8 @@
-// Stand-in for a Hilt retained-component entry-point interface under the name app.retained.RetainedEntry.
+// Stand-in for Hilt's ActivityComponentBuilderEntryPoint (a retained-component entry point) under the name app.retained.RetainedEntry: activityComponent builds the component of one activity.
 package app.retained;
 
+import android.app.Activity;
+
 public interface RetainedEntry {
+    Object activityComponent(Activity activity);
 }

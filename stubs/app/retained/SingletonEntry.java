@@ -1,5 +1,6 @@
-// Stand-in for a Hilt singleton-component entry-point interface under the name app.retained.SingletonEntry.
+// Stand-in for Hilt's ActivityRetainedComponentBuilderEntryPoint (a singleton-component entry point) under the name app.retained.SingletonEntry: retainedComponent builds an activity-retained component with its SavedStateHandleHolder.
 package app.retained;
 
 public interface SingletonEntry {
+    RetainedEntry retainedComponent(Object savedStateHandleHolder);
 }

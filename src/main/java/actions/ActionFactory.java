@@ -1,9 +1,9 @@
 package actions;
 
 /**
- * The empty callbacks the previews pass; every kind does nothing.
+ * The empty callbacks the previews pass (with no argument or two); every kind does nothing.
  */
-public final class ActionFactory implements G6.a_2 {
+public final class ActionFactory implements G6.a_2, G6.e_2 {
     public final int kind;
 
     public ActionFactory(int kind) {
@@ -12,6 +12,11 @@ public final class ActionFactory implements G6.a_2 {
 
     @Override
     public final Object a() {
+        return t6.r_2.a;
+    }
+
+    @Override
+    public final Object e(Object first, Object second) {
         return t6.r_2.a;
     }
 }

@@ -17,12 +17,12 @@ import scopes.AppScope;
  * or says in a snackbar that no mail app could be opened.
  */
 public final class RowClickAction implements G6.a_2 {
-    public final functions.Function2 listener;
+    public final kotlin.jvm.functions.Function1 listener;
     public final AppScope scope;
     public final ContentState state;
     public final Context context;
 
-    public RowClickAction(functions.Function2 listener, AppScope scope, ContentState state, Context context) {
+    public RowClickAction(kotlin.jvm.functions.Function1 listener, AppScope scope, ContentState state, Context context) {
         this.listener = listener;
         this.scope = scope;
         this.state = state;

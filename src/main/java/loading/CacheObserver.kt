@@ -1,7 +1,7 @@
 package loading
 
 import U6.K_2
-import app.wish.WishCollector
+import loading.LoadStateCollector as WishCollector
 
 suspend fun CacheObserver(owner: PageFeed) {
     // The presenter's states receive a K_2 wrapping a WishCollector for this owner.

@@ -2,7 +2,7 @@ package loading
 
 import R6.D_2
 import U6.K_2
-import app.wish.WishCollector
+import loading.LoadStateCollector as WishCollector
 import coroutinecontext.i_2
 
 suspend fun CacheSyncRunner(owner: PageFeed) {

@@ -39,8 +39,10 @@ fun NavHost(
     key(entry.id) {
         entry.LocalOwnersProvider(null) {
             @Suppress("UNCHECKED_CAST")
-            val content = entry.destination.content as Function4<Any?, Any?, Any?, Any?, Any?>
-            content.invoke(animatedContentScope(), entry, currentComposer, 0)
+            val content = entry.destination.content
+            // A Java-side composable lambda is several FunctionN at once (Kotlin's arity-checked cast refuses it).
+            if (content is G6.g_2) content.l(animatedContentScope(), entry, currentComposer, 0)
+            else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(animatedContentScope(), entry, currentComposer, 0)
         }
     }
 }

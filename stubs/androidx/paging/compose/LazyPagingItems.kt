@@ -58,20 +58,31 @@ open class LazyPagingItems<T : Any>(private val flow: Flow<Any?>) {
 
     fun refresh() = presenter.refresh()
 
-    @Suppress("UNCHECKED_CAST")
     internal suspend fun collectPagingData() {
-        flow.collectLatest { data ->
-            val pagingData = when (data) {
-                is PagingData<*> -> data as PagingData<T>
-                is c2.B0 -> (data.real ?: staticList(data)) as PagingData<T>
-                else -> PagingData.empty()
-            }
-            presenter.collectFrom(pagingData)
+        flow.collectLatest { data -> collectFrom(data) }
+    }
+
+    /** Presents one collected PagingData (served, or a c2.B0); returns when it is replaced. */
+    @Suppress("UNCHECKED_CAST")
+    internal suspend fun collectFrom(data: Any?) {
+        val pagingData = when (data) {
+            is PagingData<*> -> data as PagingData<T>
+            is c2.B0 -> (data.real ?: staticList(data)) as PagingData<T>
+            else -> PagingData.empty()
         }
+        presenter.collectFrom(pagingData)
     }
 
     internal suspend fun collectLoadState() {
         presenter.loadStateFlow.filterNotNull().collect { loadState = it }
+    }
+
+    /** The collected flow and the presenter's load states, for loading.PageFeed. */
+    internal val pagesFlow: Flow<Any?> get() = flow
+    internal val loadStateFlow get() = presenter.loadStateFlow
+
+    internal fun updateLoadState(value: CombinedLoadStates) {
+        loadState = value
     }
 }
 

@@ -27,7 +27,7 @@ import app.navigation.ScreenActionHandler;
 import app.backup.ui.BackupScreens;
 import app.amulet.alarm.FactorySupplier;
 
-import actions.ActionLambda;
+import actions.ActionFactory;
 
 /**
  * Composable body picked by kind: 0 shows a single text resource, while any other kind builds the
@@ -80,13 +80,13 @@ public final class BackupSummaryContent implements Function2 {
                     composer.startReplaceGroup(1606281846);
                     Object rememberedFirst = composer.rememberedValue();
                     if (rememberedFirst == emptyMarker) {
-                        rememberedFirst = new ActionLambda(11);
+                        rememberedFirst = new ActionFactory(11);
                         composer.updateRememberedValue(rememberedFirst);
                     }
                     Function2 firstContent = (Function2) rememberedFirst;
                     Object rememberedSecond = StringHelpers.readWithFlag(1606282678, composer, false);
                     if (rememberedSecond == emptyMarker) {
-                        rememberedSecond = new ActionLambda(12);
+                        rememberedSecond = new ActionFactory(12);
                         composer.updateRememberedValue(rememberedSecond);
                     }
                     Function2 secondContent = (Function2) rememberedSecond;

@@ -15,7 +15,7 @@ public final class AnalyticsInitCallback implements e.a_2 {
         MainActivity mainActivity = this.activity;
         if (!mainActivity.initFlag) {
             mainActivity.initFlag = true;
-            FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) ((ViewModelKeysModule) (MainActivityInjector) mainActivity.generatedComponent()).singletonComponent.firebaseAnalyticsProvider.get();
+            FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) ((ViewModelKeysModule) (MainActivityInjector) mainActivity.component()).singletonComponent.firebaseAnalyticsProvider.get();
             mainActivity.analyticsHelper = new analytics.AnalyticsHelper(firebaseAnalytics);
         }
     }

@@ -71,7 +71,7 @@ public final class ComposeContent implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("analyticsHelper");
                         throw null;
                     }
-                    CompositionLocalKt.CompositionLocalProvider(factory.provides(analyticsHelper), c_2.c(1863287217, new ComposeContent(this.activity, 2), composer4), composer4, 56);
+                    CompositionLocalKt.CompositionLocalProvider(factory.provides(analyticsHelper), (Function2) c_2.c(1863287217, new ComposeContent(this.activity, 2), composer4), composer4, 56);
                 }
                 return unit;
         }

@@ -71,6 +71,11 @@ public final class SingletonComponentImpl implements ApplicationComponentContrac
     }
 
     @Override
+    public final ViewModelComponentImpl retainedComponent(Object savedStateHandleHolder) {
+        return new ViewModelComponentImpl(this);
+    }
+
+    @Override
     public final AppContainer appContainer() {
         return createAppSettings();
     }

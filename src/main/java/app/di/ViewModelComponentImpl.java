@@ -17,4 +17,9 @@ public final class ViewModelComponentImpl implements RetainedEntry, RetainedLife
         // ViewModelKeysModule, made once.
         this.viewModelKeysProvider = ScopedProviders.scoped(() -> new ViewModelKeysModule(singletonComponent, this).viewModelKeys());
     }
+
+    @Override
+    public final ViewModelKeysModule activityComponent(android.app.Activity activity) {
+        return new ViewModelKeysModule(singletonComponent, this);
+    }
 }

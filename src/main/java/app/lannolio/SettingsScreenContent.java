@@ -41,15 +41,15 @@ import app.diary.ui.ScreenComposablesKt;
  * a surface and a second click row.
  */
 public final class SettingsScreenContent implements Function22 {
-    public final Action $onClickAction;
-    public final Function2 $listener;
+    public final kotlin.jvm.functions.Function0 $onClickAction;
+    public final kotlin.jvm.functions.Function1 $listener;
     public final AppScope scope;
     public final ContentState $state;
     public final Context context;
 
     public SettingsScreenContent(
-            Action onClickAction,
-            Function2 listener,
+            kotlin.jvm.functions.Function0 onClickAction,
+            kotlin.jvm.functions.Function1 listener,
             AppScope appScope,
             ContentState state,
             Context context) {

@@ -16,7 +16,7 @@ import events.EventParam;
 
 import analytics.AnalyticsTracker;
 
-public final class ScreenViewTracker {
+public final class ScreenViewTracker implements androidx.navigation.NavController.OnDestinationChangedListener {
     public final AnalyticsTracker tracker;
 
     public ScreenViewTracker(AnalyticsTracker analyticsTracker) {
@@ -27,6 +27,7 @@ public final class ScreenViewTracker {
      * Logs one screen_view per destination change. A destination without a route is logged with an
      * empty screen name.
      */
+    @Override
     public final void onDestinationChanged(NavController navController, NavDestination navDestination, Bundle bundle) {
         String str;
         Intrinsics.checkNotNullParameter(navController, "<unused var>");

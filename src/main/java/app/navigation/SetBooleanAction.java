@@ -25,7 +25,7 @@ public final class SetBooleanAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int changed = ComposeChangedKt.changed(1);
-        PainterResources.setValue(changed, composer, this.value);
+        screens.PainterResources.show(changed, (androidx.compose.runtime.Composer) composer, this.value);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ class DispatchTask : Lambda<Any?>, Function0<Any?> {
         when (kind) {
             0 -> {
                 val idle = p.i_2.a
-                (target as p.l_2).a.setValue(idle)
+                (target as p.l_2).a.value = idle
                 return Unit
             }
             1 -> return (target as FieldState).currentValue()
@@ -57,18 +57,18 @@ class DispatchTask : Lambda<Any?>, Function0<Any?> {
             6 -> return (target as Function0<*>).invoke()
             7 -> {
                 E.H.a
-                val packed = ((target as O.V0_2).getValue() as g0.c_2).a
+                val packed = ((target as O.V0_2).value as g0.c_2).a
                 return g0.c_2(packed)
             }
             8 -> {
-                (target as F1.n_2).i.getValue()
+                (target as F1.n_2).i.value
                 return Unit
             }
             9 -> {
                 val model = target as K.a_2
                 // Stores the negation of the current value of model.F.
-                val toggled = !(model.F.getValue() as Boolean)
-                model.F.setValue(toggled)
+                val toggled = !(model.F.value as Boolean)
+                model.F.value = toggled
                 return Unit
             }
             10 -> {
@@ -104,12 +104,12 @@ class DispatchTask : Lambda<Any?>, Function0<Any?> {
             16 -> {
                 val holder = target as S0.b_2
                 // the packed value below marks an unspecified size
-                if ((holder.c.getValue() as g0.f_2).a != 9205357640488583168L) {
+                if ((holder.c.value as g0.f_2).a != 9205357640488583168L) {
                     val size = holder.c
                     // holder.a.b is called only when the size is set and g0.f_2.e is false for it.
                     // Otherwise the result is null.
-                    if (!g0.f_2.e((size.getValue() as g0.f_2).a)) {
-                        val packed = (size.getValue() as g0.f_2).a
+                    if (!g0.f_2.e((size.value as g0.f_2).a)) {
+                        val packed = (size.value as g0.f_2).a
                         found = holder.a.b(packed)
                     }
                 }
@@ -158,7 +158,7 @@ class DispatchTask : Lambda<Any?>, Function0<Any?> {
                 channel.k(Unit)
                 return Unit
             }
-            25 -> return n.c_2.n((target as R6.B_2).h())
+            25 -> return n.c_2.n((target as R6.B_2).coroutineContext)
             26 -> {
                 val lock = t1.S_2.d
                 val file = target as File

@@ -30,10 +30,15 @@ fun LazyItems(name: String, modifier: Any?, content: Any?) {
             for (local in 0 until interval.size) {
                 key(item.key?.invoke(local) ?: lazy.DefaultKey(interval.startIndex + local)) {
                     @Suppress("UNCHECKED_CAST")
+                    // A composable lambda of the Java side is several FunctionN at once, which Kotlin's
+                    // arity-checked cast refuses, so it is called by its own name.
+                    val content = item.item
                     if (item.isSingle) {
-                        (item.item as Function3<Any?, Any?, Any?, Any?>).invoke(itemScope, currentComposer, 0)
+                        if (content is G6.f_2) content.d(itemScope, currentComposer, 0)
+                        else (content as Function3<Any?, Any?, Any?, Any?>).invoke(itemScope, currentComposer, 0)
                     } else {
-                        (item.item as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(itemScope, local, currentComposer, 0)
+                        if (content is G6.g_2) content.l(itemScope, local, currentComposer, 0)
+                        else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(itemScope, local, currentComposer, 0)
                     }
                 }
             }

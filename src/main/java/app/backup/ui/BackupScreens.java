@@ -61,7 +61,7 @@ import app.tap.TextButtonRestart;
 import app.text.ResourceTextContent;
 import app.fox.WelcomeGuideStep;
 import app.wish.NavigationAction;
-import app.wish.NavigationIconContent;
+import app.wish.ScreenLambda;
 
 import com.google.android.gms.internal.measurement.U1_2;
 
@@ -238,7 +238,7 @@ public abstract class BackupScreens {
             kotlin.jvm.functions.Function2 collectActions = (kotlin.jvm.functions.Function2) collectorValue;
             composer.p(false);
             O.r_2.e(collectActions, composer, lifecycleOwner);
-            B3_2.a(null, W.c_2.c(1946587710, new app.wish.ScreenLambda(onBackStack, 14), composer), null,
+            B3_2.a(null, W.c_2.c(1946587710, new ScreenLambda(onBackStack, 14), composer), null,
                     W.c_2.c(-1820985536, new BackupHeaderContent(snackbarState, 0), composer), null, 0, 0L, 0L, null,
                     W.c_2.c(-1340956023, new WidgetSetupContent(uiStateValue, readyToBackup, context, 3), composer),
                     composer, 805309488, 501);
@@ -261,7 +261,7 @@ public abstract class BackupScreens {
                 | (composer.h(startReward) ? 2048 : 1024)) & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            B3_2.a(null, W.c_2.c(-1127779074, new NavigationIconContent(onBackStack, 9), composer), null, null, null,
+            B3_2.a(null, W.c_2.c(-1127779074, new ScreenLambda(onBackStack, 9), composer), null, null, null,
                     0, 0L, 0L, null,
                     W.c_2.c(-186171245, new WidgetSetupContent(uiState, selectCookie, startReward, 1), composer),
                     composer, 805306416, 509);

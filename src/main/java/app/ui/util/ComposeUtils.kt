@@ -40,6 +40,11 @@ object ComposeUtils {
         }
     }
 
+    /** The activity's view-model factory: view models of the activity component's keys come from the app's DI, others from [delegate]. */
+    @JvmStatic
+    fun createViewModel(activity: android.app.Activity, delegate: androidx.lifecycle.d0_2): androidx.lifecycle.d0_2 =
+        app.activity.ViewModelFactories.fromActivity(activity, delegate)
+
     /** The wish list route (composed with the caller's composer). */
     @JvmStatic
     fun WishListScreen(navController: navhost.NavController, viewModel: WishViewModel?, composer: Composer, changed: Int) =

@@ -84,7 +84,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
      */
     public volatile ActivityComponents componentManager = null;
 
-    public boolean injected = false;
+    public boolean initFlag = false;
     public boolean isDarkTheme = false;
     public H viewModel;
 
@@ -93,7 +93,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
      * instance.
      */
     public final AtomicBoolean adsInitialized;
-    public AnalyticsHelper loadingHelper;
+    public AnalyticsHelper analyticsHelper;
     public ConsentInfo consentInformation;
 
     public MainActivity() {

@@ -15,9 +15,11 @@ import R6.L_2
 import R6.Z_2
 import storage.dataStore
 import app.settings.SettingsWrapper
+import app.di.SingletonComponentImpl
+import app.module.AppModule
 
 class MyApplication: Application(), b_2 {
-    val component = g_2(SettingsWrapper(this, 24))
+    val component = g_2 { SingletonComponentImpl(AppModule(this)) }
     var initialized = false
 
     fun initComponent() {

@@ -1,0 +1,15 @@
+// Stand-in for animation.core statics merged under the obfuscated name n.c_2: n(context) = the frame clock a context carries (null when none).
+package n;
+
+import androidx.compose.runtime.MonotonicFrameClock;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static MonotonicFrameClock n(CoroutineContext context) {
+        return (MonotonicFrameClock) context.get(MonotonicFrameClock.Key);
+    }
+}
