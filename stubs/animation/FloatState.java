@@ -3,7 +3,7 @@ package animation;
 
 import androidx.compose.runtime.MutableState;
 
-public class FloatState extends n.I {
+public class FloatState extends n.b_2 {
     public final MutableState<Float> value = internalState;
 
     protected FloatState(float initialValue) {

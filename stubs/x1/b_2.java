@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.preferences.core.MutablePreferences under its obfuscated name x1.b_2 (d = set); the real class is final, so the real preferences are held here.
+// Stand-in for androidx.datastore.preferences.core.MutablePreferences under its obfuscated name x1.b_2 (d = set, c = get); the real class is final, so the real preferences are held here.
 package x1;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -11,6 +11,11 @@ public final class b_2 extends Preferences {
 
     public b_2(MutablePreferences real) {
         this.real = real;
+    }
+
+    /** get(key) */
+    public Object c(e_2 key) {
+        return real.get(key.real);
     }
 
     /** set(key, value) */

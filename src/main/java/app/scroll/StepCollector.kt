@@ -1,7 +1,7 @@
 package app.scroll
 
-import app.charm.Charm
-import app.history.CharmRecord
+import app.fox.CharmType as Charm
+import entities.CharmItem as CharmRecord
 import app.shop.CharmViewModel2
 import app.shop.SummarizedCharmItem
 import java.util.Date
@@ -71,16 +71,16 @@ class StepCollector(val target: Any?, val kind: Int, val payload: Any?): U6.h_2 
             }
             else -> {
                 // Groups the records by key and summarizes each group
-                val items = (value as List<CharmRecord>).groupBy { it.charmKey }.map {
+                val items = (value as List<CharmRecord>).groupBy { it.imageId }.map {
                     // A null key is looked up as an empty key; groups resolving to Charm.None are
                     // dropped below.
                     val charm = Charm.fromKey(it.key ?: "")
                     SummarizedCharmItem(
-                        charmItem = charm,
-                        text = (payload as CharmViewModel2).stringResources.getString(charm.cname),
-                        count = it.value.count(),
-                        dates = it.value.map { it.date ?: Date() },
-                        new = it.value.count() == 1 && it.value.any { (it.date?.time ?: 0L) - 604800000 < System.currentTimeMillis() }
+                        charm,
+                        (payload as CharmViewModel2).stringResourcesProvider.getStringById(charm.nameResId),
+                        it.value.count(),
+                        ArrayList(it.value.map { it.expireAt ?: Date() }),
+                        it.value.count() == 1 && it.value.any { (it.expireAt?.time ?: 0L) - 604800000 < System.currentTimeMillis() }
                     )
                 }.filter { it.charmItem != Charm.None }
 

@@ -221,6 +221,10 @@ class SettingsWrapper : ServiceCallback, DeviceCallback, AppMeasurementInterface
             val application = wrapper.target as Application
             return ApplicationDelegate(application)
         }
+        // Id 24 supplies the application's component (MyApplication's ApplicationComponentManager).
+        if (id == 24) {
+            return app.di.SingletonComponentImpl(app.module.AppModule(target as Context))
+        }
         // Ids 5, 6 and 7 build a delegate; every other id returns target itself.
         if (id != 7) {
             return target

@@ -3,17 +3,17 @@ package app.home.state;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.shop.StateEmitAction;
 import functions.Action;
 import runtime.MutableState;
 
 /**
- * Body of the home screen's top surface: the altar with its picture, the offering and sakaki
+ * Body of the home screen's top card (a column): the altar with its picture, the offering and sakaki
  * buttons, and the ways to today's fortune and wise saying.
  */
-public final class AdSettingsContent implements Function2 {
+public final class AdSettingsContent implements Function3 {
     public final MutableState viewState;
     public final boolean showAds;
     public final Action onClose;
@@ -31,9 +31,9 @@ public final class AdSettingsContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerValue, Object changedValue) {
+    public final Object invoke(Object columnScope, Object composerValue, Object changedValue) {
         O.q_2 composer = (O.q_2) composerValue;
-        if ((((Number) changedValue).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedValue).intValue() & 17) == 16 && composer.x()) {
             composer.L();
             return Unit.INSTANCE;
         }
