@@ -1,4 +1,4 @@
-// Stand-in for library statics merged under the name D4.DateMath: fromAccount is com.google.android.gms.tasks.Tasks.forResult (a task already completed with the value).
+// Stand-in for library statics merged under the name D4.DateMath: fromAccount is com.google.android.gms.tasks.Tasks.forResult (a task already completed with the value); show is an app composable R8 merged here (the text of a string resource).
 package D4;
 
 import S4.TaskTracker;
@@ -11,5 +11,10 @@ public final class DateMath {
         TaskTracker<T> task = new TaskTracker<>();
         task.setResult(result);
         return task;
+    }
+
+    /** Shows the string resource code as a Text. */
+    public static void show(int code, int changed, androidx.compose.runtime.Composer composer) {
+        L.B4_2.b(D4.a_2.J(code, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

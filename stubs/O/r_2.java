@@ -101,6 +101,12 @@ public final class r_2 {
         EffectsKt.DisposableEffect(key, (Function1<? super DisposableEffectScope, ? extends DisposableEffectResult>) effect, composer, 0);
     }
 
+    /** DisposableEffect(key1, key2, effect) */
+    @SuppressWarnings("unchecked")
+    public static void d(Object key1, Object key2, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, (Function1<? super DisposableEffectScope, ? extends DisposableEffectResult>) effect, composer, 0);
+    }
+
     /** LaunchedEffect(key, block) */
     @SuppressWarnings("unchecked")
     public static void e(Function2 block, Composer composer, Object key) {
@@ -117,5 +123,14 @@ public final class r_2 {
     /** composeRuntimeError */
     public static void X(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
+
+    /** monotonicFrameClock: the frame clock the coroutine context carries */
+    public static FrameClock G(CoroutineContext context) {
+        androidx.compose.runtime.MonotonicFrameClock clock = (androidx.compose.runtime.MonotonicFrameClock) context.get(androidx.compose.runtime.MonotonicFrameClock.Key);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
+        }
+        return new FrameClock(clock);
     }
 }

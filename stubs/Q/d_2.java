@@ -9,4 +9,17 @@ public final class d_2 {
         this.q = content;
         this.y = size;
     }
+
+    public d_2(Object[] content) {
+        this(content, 0);
+    }
+
+    /** add */
+    public boolean b(Object element) {
+        if (y == q.length) {
+            q = java.util.Arrays.copyOf(q, Math.max(y * 2, 16));
+        }
+        q[y++] = element;
+        return true;
+    }
 }

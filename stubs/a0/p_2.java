@@ -10,6 +10,10 @@ public abstract class p_2 {
     public boolean I;
     /** kindSet */
     public int y;
+    /** aggregateChildKindSet */
+    public int z;
+    /** parent */
+    public p_2 A_3;
     /** child */
     public p_2 B;
     /** coordinator */

@@ -26,10 +26,10 @@ public final class b_2 {
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
     public static void e(m0.b_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
-            androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter,
+            x0.J contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.FoundationKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription, modifier,
-                alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+                alignment, (androidx.compose.ui.layout.ContentScale) contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
     /** Image(bitmap, null, modifier, contentScale = contentScale) */

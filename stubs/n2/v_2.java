@@ -15,4 +15,8 @@ public final class v_2 {
             Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyItemsKt.LazyItems("LazyVerticalGrid", modifier, content, composer, 0);
     }
+
+    /** a lazy-layout state step StartLambda launches (unidentified); the stand-in's lazy layouts keep no such state, so there is nothing to do */
+    public static void q(Object state, Object argument) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ExceptionsKt.addSuppressed under the obfuscated name n3.w_2 (z = addSuppressed).
+// Stand-in for kotlin.ExceptionsKt.addSuppressed under the obfuscated name n3.w_2 (z = addSuppressed); l is androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider (R8-merged).
 package n3;
 
 import kotlin.ExceptionsKt;
@@ -9,5 +9,11 @@ public final class w_2 {
 
     public static void z(Throwable target, Throwable exception) {
         ExceptionsKt.addSuppressed(target, exception);
+    }
+
+    /** LazySaveableStateHolderProvider(content): content gets a remembered SaveableStateHolder. */
+    public static void l(G6.f_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        Object holder = androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
+        content.d(holder, composer, changed << 3 & 0x70);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.PainterResources_androidKt under the renamed name painter.PainterResources (arguments in the order Java passes them: id, changed, composer).
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt under the renamed name painter.PainterResources (arguments in the order Java passes them: id, changed, composer); withModifier is the merged foundation verticalScroll.
 package painter;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +15,10 @@ public final class PainterResources {
 
     public static Painter loadPainter(int id, int changed, Composer composer) {
         return ResourcesKt.painterResource(id, composer, changed);
+    }
+
+    /** verticalScroll(state) */
+    public static ui.Modifier withModifier(androidx.compose.ui.Modifier modifier, scroll.ScrollState state) {
+        return (ui.Modifier) androidx.compose.foundation.ScrollKt.verticalScroll(modifier, (androidx.compose.foundation.ScrollState) state, true);
     }
 }

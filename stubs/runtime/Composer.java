@@ -37,6 +37,13 @@ public class Composer extends compose.Composer {
         p(isNode);
     }
 
+    /** endRestartGroup; the stand-in keeps no restart scopes, so always null */
+    @Override
+    public RecomposeScope endRestartGroup() {
+        super.endRestartGroup();
+        return null;
+    }
+
     public boolean changedInt(int value) {
         return changed(value);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose statics merged under the renamed name util.ComposeUtils: clip is androidx.compose.ui.draw.ClipKt.clip, canvas is androidx.compose.foundation.CanvasKt.Canvas.
+// Stand-in for Compose statics merged under the renamed name util.ComposeUtils: clip is androidx.compose.ui.draw.ClipKt.clip, canvas is androidx.compose.foundation.CanvasKt.Canvas, rememberSaveable is androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable.
 package util;
 
 import androidx.compose.foundation.FoundationKt;
@@ -19,5 +19,13 @@ public final class ComposeUtils {
     /** Canvas(modifier, onDraw) */
     public static void canvas(Modifier modifier, Object onDraw, Composer composer, int changed) {
         FoundationKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
+    /** rememberSaveable(inputs, saver, init) (defaults: the key bit) */
+    public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.saveable.Saver<Object, Object> typedSaver = saver;
+        kotlin.jvm.functions.Function0<Object> typedInit = init;
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, typedSaver, null, typedInit, composer, changed, defaults);
     }
 }

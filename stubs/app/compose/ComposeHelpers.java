@@ -1,4 +1,4 @@
-// Stand-in for library statics merged under the renamed name app.compose.ComposeHelpers: getColumnIndexOrThrow is androidx.room.util.CursorUtil.getColumnIndexOrThrow, checkRadix is kotlin.text.CharsKt.checkRadix, rememberAppViewModel is navigation-compose's rememberNavController.
+// Stand-in for library statics merged under the renamed name app.compose.ComposeHelpers: getColumnIndexOrThrow is androidx.room.util.CursorUtil.getColumnIndexOrThrow, checkRadix is kotlin.text.CharsKt.checkRadix, rememberAppViewModel is navigation-compose's rememberNavController, ImagePainter is foundation's Image(painter, ...).
 package app.compose;
 
 import android.database.Cursor;
@@ -21,5 +21,11 @@ public final class ComposeHelpers {
     /** rememberNavController(navigators) */
     public static androidx.navigation.NavHostController rememberAppViewModel(Object[] navigators, androidx.compose.runtime.Composer composer) {
         return androidx.navigation.compose.NavHostKt.rememberNavController(navigators, composer, 0);
+    }
+
+    public static void ImagePainter(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.FoundationKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

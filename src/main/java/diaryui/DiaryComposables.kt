@@ -16,7 +16,8 @@ import app.diary.ui2.DiaryEditUiState
 import app.diary.ui2.ErrorMessageCollector
 import app.diary.ui2.ThanksViewModel
 import app.scaffold.Scaffold
-import app.shop.ui.common.LocalAnalytics
+import analytics.EventSink
+import app.amulet.alarm.FactoryHolder
 import app.wish.NavigationAction
 import app.wish.ResultHandler
 import app.wish.ViewModelInvoker
@@ -31,7 +32,8 @@ fun DiaryDetailScreen(navController: a2.F, viewModel: ThanksViewModel) {
     val composer = currentComposer
     val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
-    val analytics = LocalAnalytics.current
+    @Suppress("UNCHECKED_CAST")
+    val analytics = (FactoryHolder.factory as Any as androidx.compose.runtime.CompositionLocal<Any?>).current as EventSink
     val focusManager = LocalFocusManager.current
     O.r_2.e(remember(navController, viewModel) { ErrorMessageCollector(navController, viewModel, null) }, composer, Unit)
     LaunchedEffect(lifecycleOwner, viewModel) {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * An analytics event: its type (the logged event name) and its parameters.
  */
-public final class AnalyticsEvent {
+public class AnalyticsEvent {
     public final String type;
     public final List<EventParam> extras;
 

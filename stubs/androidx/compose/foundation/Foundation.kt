@@ -27,7 +27,9 @@ fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Floa
     then(BackgroundElement(0L, brush, shape))
 
 /** A border of a width (dp), brush and shape; nothing is drawn. */
-class BorderModifierNodeElement(val width: Float, val brush: Brush, val shape: Any?) : Modifier.Element
+class BorderModifierNodeElement(val width: Float, val brush: Brush, val shape: Any?) : Modifier.Element {
+    constructor(width: Dp, brush: Brush, shape: Shape) : this(width.value, brush, shape)
+}
 
 @JvmName("border")
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier =

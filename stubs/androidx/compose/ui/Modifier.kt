@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (Compose UI is not served): an ordered chain of elements that nodes keep.
+// Stand-in for androidx.compose.ui.Modifier (Compose UI is not served): an ordered chain of elements that nodes keep; Modifier.Node is a node of a layout node's chain.
 package androidx.compose.ui
 
 interface Modifier {
@@ -9,6 +9,19 @@ interface Modifier {
     /** Every element is also the obfuscated Modifier and Element names, so one object passes every cast. */
     interface Element : a0.o_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
+    }
+
+    /**
+     * A node of a layout node's modifier chain (a node placed in a modifier is its own element here):
+     * parent is the next node toward the head (outer), child toward the tail (inner).
+     */
+    abstract class Node : androidx.compose.ui.node.DelegatableNode {
+        override val node: Node get() = this
+        var kindSet: Int = androidx.compose.ui.node.calculateNodeKindSetFrom(this)
+        var aggregateChildKindSet: Int = 0
+        var parent: Node? = null
+        var child: Node? = null
+        var layoutNode: androidx.compose.ui.node.LayoutNode? = null
     }
 
     companion object : a0.n_2 {

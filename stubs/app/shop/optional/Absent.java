@@ -1,7 +1,7 @@
 // Stand-in for com.google.common.base.Absent (Optional.absent()) under the name app.shop.optional.Absent.
 package app.shop.optional;
 
-public final class Absent extends Maybe {
+public final class Absent extends Maybe<Object> {
     public static final Absent INSTANCE = new Absent();
 
     private Absent() {

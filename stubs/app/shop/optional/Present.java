@@ -1,10 +1,10 @@
 // Stand-in for com.google.common.base.Present (Optional.of(value)) under the name app.shop.optional.Present.
 package app.shop.optional;
 
-public final class Present extends Maybe {
-    private final Object reference;
+public final class Present<T> extends Maybe<T> {
+    private final T reference;
 
-    public Present(Object reference) {
+    public Present(T reference) {
         this.reference = reference;
     }
 
@@ -14,7 +14,7 @@ public final class Present extends Maybe {
     }
 
     @Override
-    public Object get() {
+    public T get() {
         return reference;
     }
 }

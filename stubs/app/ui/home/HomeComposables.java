@@ -1,4 +1,4 @@
-// Stand-in for composables merged under the renamed name app.ui.home.HomeComposables: spacer and FillSpacer are androidx.compose.foundation.layout.SpacerKt.Spacer.
+// Stand-in for composables merged under the renamed name app.ui.home.HomeComposables: spacer and FillSpacer are androidx.compose.foundation.layout.SpacerKt.Spacer; CollapsedContent is the collapsed row of texts of RouteContent's AnimatedContent body.
 package app.ui.home;
 
 import androidx.compose.foundation.layout.LayoutsKt;
@@ -17,5 +17,17 @@ public final class HomeComposables {
     /** Spacer(modifier) */
     public static void FillSpacer(Composer composer, Modifier modifier) {
         LayoutsKt.Spacer(modifier, composer, 0);
+    }
+
+    /** The collapsed layout: its texts side by side. */
+    public static void CollapsedContent(String primary, String tertiary, String collapsed, String secondary, Composer composer, int changed) {
+        LayoutsKt.Row(Modifier.Companion, androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            for (String text : new String[] {primary, secondary, tertiary, collapsed}) {
+                if (text != null) {
+                    L.B4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 65534);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

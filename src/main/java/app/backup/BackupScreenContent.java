@@ -84,7 +84,7 @@ public final class BackupScreenContent implements Function2 {
                 int updatedChanged2 = ComposeChangedKt.updateChangedFlags(this.changed | 1);
                 Function0 secondCallback = (Function0) this.first;
                 Function1 secondAction = (Function1) this.second;
-                DiaryScreens.showDiaryScreen(this.scope, this.stateHolder, (G6.c_2) this.action, (MutableStateFlow) this.source, this.callback, secondCallback, secondAction, composer2, updatedChanged2);
+                DiaryScreens.showDiaryScreen(this.scope, this.stateHolder, (G6.c_2) this.action, (MutableStateFlow) this.source, (G6.a_2) this.callback, (G6.a_2) secondCallback, (G6.c_2) secondAction, composer2, updatedChanged2);
                 return Unit.INSTANCE;
         }
     }

@@ -57,7 +57,7 @@ public final class ComposeContent implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    AppTheme.apply(false, false, c_2.c(-286845225, new ComposeContent(this.activity, 1), composer3), composer3, 384);
+                    AppTheme.apply(false, false, (kotlin.jvm.functions.Function2) c_2.c(-286845225, new ComposeContent(this.activity, 1), composer3), composer3, 384);
                 }
                 return unit;
             default:

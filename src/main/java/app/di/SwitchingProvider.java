@@ -8,17 +8,16 @@ import app.shop.CharmViewModel;
 import app.fox.state.BackofficeRepository;
 import app.compose.AppInstance;
 import app.data.DatabaseAccessor;
-import app.database.Database;
 import app.datastore.DataStores;
 import app.diary.ui2.ThanksViewModel;
 import app.entries.EntryStore;
 import app.focus.AppContainer;
-import app.home.DialogEditBucket;
+import app.cookie.CookieViewModel;
 import app.home.state.G;
-import app.home.SettingsViewModel;
+import app.shop.CharmViewModel2;
 import app.lannolio.ThemePickerViewModel;
 import app.lock.LockViewModel;
-import app.palette.PaletteViewModel;
+import app.guide.WidgetGuideViewModel;
 import app.provider.InstanceProvider;
 import app.purification.PurificationViewModel;
 import app.records.RecordStore;
@@ -161,11 +160,11 @@ public final class SwitchingProvider implements InstanceProvider {
                         case 1:
                             {
                                 AppDatabase database = (AppDatabase) component.databaseProvider.get();
-                                DatabaseAccessor accessor = new DatabaseAccessor(database, 1);
+                                DatabaseAccessor accessor = new DatabaseAccessor(database, 3);
                                 SettingsWrapper settings = SingletonComponentImpl.createPreferenceHelper(component);
                                 AppContainer appContainer = component.createAppSettings();
                                 ResourceStrings strings = (ResourceStrings) component.resourceStringsProvider.get();
-                                viewModel = new SettingsViewModel(accessor, settings, appContainer, strings);
+                                viewModel = new CharmViewModel2(accessor, settings, appContainer, strings);
                                 break;
                             }
                         case 2:
@@ -191,7 +190,7 @@ public final class SwitchingProvider implements InstanceProvider {
                             {
                                 AppDatabase database = (AppDatabase) component.databaseProvider.get();
                                 DatabaseAccessor accessor = new DatabaseAccessor(database, 1);
-                                viewModel = new DialogEditBucket(accessor);
+                                viewModel = new CookieViewModel((ResourceStrings) component.resourceStringsProvider.get());
                                 break;
                             }
                         case 4:
@@ -253,9 +252,8 @@ public final class SwitchingProvider implements InstanceProvider {
                         case 12:
                             {
                                 AppDatabase database = (AppDatabase) component.databaseProvider.get();
-                                Database databaseAccess = new Database(database);
                                 AppContainer appContainer = component.createAppSettings();
-                                viewModel = new PaletteViewModel(databaseAccess, appContainer);
+                                viewModel = new WidgetGuideViewModel(appContainer);
                                 break;
                             }
                         default:

@@ -27,9 +27,9 @@ public final class ViewModelKeysModule implements ActivityComponentContract, Act
         MapBuilder builder = new MapBuilder(13);
         Boolean present = Boolean.TRUE;
         builder.put("app.home.state.G", present);
-        builder.put("app.home.SettingsViewModel", present);
+        builder.put("app.shop.CharmViewModel2", present);
         builder.put("app.backup.BackupViewModel", present);
-        builder.put("app.home.DialogEditBucket", present);
+        builder.put("app.cookie.CookieViewModel", present);
         builder.put("app.purification.PurificationViewModel", present);
         builder.put("app.wish.WishViewModel", present);
         builder.put("app.shop.CharmViewModel", present);
@@ -38,7 +38,7 @@ public final class ViewModelKeysModule implements ActivityComponentContract, Act
         builder.put("app.diary.ui2.ThanksViewModel", present);
         builder.put("app.lannolio.ThemePickerViewModel", present);
         builder.put("app.shop.ShopViewModel", present);
-        builder.put("app.palette.PaletteViewModel", present);
+        builder.put("app.guide.WidgetGuideViewModel", present);
         FrozenMap keys = builder.build();
         return new ClassKeyMap(keys);
     }

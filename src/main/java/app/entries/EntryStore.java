@@ -2,12 +2,12 @@ package app.entries;
 
 import com.gmail.mrt.another.db.AppDatabase;
 
-import database.DatabaseProvider;
+import store.SettingsStore;
 
 /**
  * The diary entries' store as the DI makes it.
  */
-public final class EntryStore extends DatabaseProvider {
+public final class EntryStore extends SettingsStore {
     public EntryStore(AppDatabase database) {
         super(database);
     }

@@ -52,6 +52,9 @@ public enum GiftType implements Collectible {
         this.textResId = textResId;
     }
 
+    /** The enum's companion (what the switch maps touch before they read the ordinals). */
+    public static final app.common.EnumCompanion companion = new app.common.EnumCompanion();
+
     /** The gift stored under key, or null for an empty or unknown key. */
     public static GiftType lookup(String key) {
         for (GiftType entry : values()) {

@@ -6,13 +6,13 @@ import android.content.Intent;
 import com.gmail.mrt.another.widget;
 import com.google.android.gms.internal.measurement.U1_2;
 
-import effects.EffectScope;
+import lifecycles.LifecycleResumeEffect;
 
 public final class WidgetUpdater {
     public final ThemePickerViewModel viewStates;
     public final Context widgetManager;
 
-    public WidgetUpdater(EffectScope effectScope, ThemePickerViewModel viewStates, Context widgetManager) {
+    public WidgetUpdater(LifecycleResumeEffect effectScope, ThemePickerViewModel viewStates, Context widgetManager) {
         this.viewStates = viewStates;
         this.widgetManager = widgetManager;
     }

@@ -41,7 +41,7 @@ public final class ConfigurableLambda implements Function22 {
      * Mode 1 needs extra to be a Function2 and callback a Function22. Any other mode needs a
      * FlowCollector and a Function2 instead.
      */
-    public ConfigurableLambda(Action action, BackupStateHolder target, Object extra, Callback callback, int flags, int mode) {
+    public ConfigurableLambda(Action action, U6.W_2 target, Object extra, Callback callback, int flags, int mode) {
         this.mode = mode;
         this.action = action;
         this.target = target;
@@ -62,11 +62,11 @@ public final class ConfigurableLambda implements Function22 {
          return UnitValue.value;
       case 1:
          flags = ComposeChangedKt.changedFlags(7);
-         BackupScreens.showCookieSelection(action, (BackupStateHolder)target, (Function2)extra, (Function22)callback, composer, flags);
+         BackupScreens.cookieScreen((G6.a_2)action, (U6.W_2)target, (G6.c_2)extra, (G6.e_2)callback, composer, flags);
          return UnitValue.value;
       default:
          flags = ComposeChangedKt.changedFlags(7);
-         ScreenComposables.showSelectionList(action, (BackupStateHolder)target, (FlowCollector)extra, (Function2)callback, composer, flags);
+         ScreenComposables.showSelectionList((G6.a_2)action, (U6.W_2)target, (kotlinx.coroutines.flow.Flow)extra, (G6.c_2)callback, composer, flags);
          return UnitValue.value;
       }
    }

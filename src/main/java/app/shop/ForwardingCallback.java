@@ -3,7 +3,6 @@ package app.shop;
 import android.content.Context;
 import app.fox.Collectible;
 import app.navigation.ComposableRouteHandler;
-import app.route.RouteOptions;
 import app.view.EmbeddedView;
 
 /**
@@ -26,8 +25,8 @@ public final /* synthetic */ class ForwardingCallback implements G6.c_2 {
             default: {
                 String route = (String)object;
                 H6.k_2.f(route, "it");
-                RouteOptions routeOptions = new RouteOptions(11);
-                ((ComposableRouteHandler)this.target).navigate(route, routeOptions);
+                ComposableRouteHandler routeOptions = new ComposableRouteHandler(11);
+                ((androidx.navigation.NavController)this.target).navigate(route, routeOptions);
                 return t6.r_2.a;
             }
             // Returns the same EmbeddedView on every call, whatever Context is passed.

@@ -17,9 +17,9 @@ class FoxRepositoryRefresher(
      */
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         viewModel.settings.saveCollectible(item)
-        viewModel.setSelection(null)
-        viewModel.events.emit(StateRequest(null))
-        viewModel.events.emit(FoxChanged(item.code))
+        viewModel.setShopItemForList(null)
+        viewModel.uiStateFlow.emit(StateRequest(null))
+        viewModel.uiStateFlow.emit(FoxChanged(item.itemType))
     }
 
 }

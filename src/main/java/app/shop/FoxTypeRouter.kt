@@ -1,7 +1,7 @@
 package app.shop
 
 import app.fox.Collectible
-import app.fox.CollectibleType
+import app.fox.ItemType
 import app.fox.FoxType2
 import app.fox.FoxType3
 import app.fox.FoxType4
@@ -21,37 +21,37 @@ class FoxTypeRouter(
      */
     suspend operator fun invoke() {
         when (item.type) {
-            CollectibleType.TYPE1 -> {
+            ItemType.Clothes -> {
                 // return@invoke leaves the whole invoke, not just this branch.
-                val fox = FoxTypeFinder.findByType(item.code) ?: return@invoke
-                val definition = viewModel.stringResourcesProvider.get(fox.nameResId)
+                val fox = FoxTypeFinder.findByType(item.itemType) ?: return@invoke
+                val definition = viewModel.stringResourcesProvider.getString(fox.nameResId)
                 val stateRequest = StateRequest(definition)
-                viewModel.events.emit(stateRequest)
+                viewModel.uiStateFlow.emit(stateRequest)
             }
 
             // Same as TYPE1, but looked up through FoxType2.
-            CollectibleType.TYPE2 -> {
-                val fox = FoxType2.find(item.code) ?: return@invoke
-                val definition = viewModel.stringResourcesProvider.get(fox.nameResId)
+            ItemType.Interior -> {
+                val fox = FoxType2.find(item.itemType) ?: return@invoke
+                val definition = viewModel.stringResourcesProvider.getString(fox.nameResId)
                 val stateRequest = StateRequest(definition)
-                viewModel.events.emit(stateRequest)
+                viewModel.uiStateFlow.emit(stateRequest)
             }
 
             // Same as TYPE1, but looked up through FoxType3.
-            CollectibleType.TYPE3 -> {
-                val char = FoxType3.find(item.code) ?: return@invoke
-                val definition = viewModel.stringResourcesProvider.get(char.nameResId)
+            ItemType.Wall -> {
+                val char = FoxType3.find(item.itemType) ?: return@invoke
+                val definition = viewModel.stringResourcesProvider.getString(char.nameResId)
                 val stateRequest = StateRequest(definition)
-                viewModel.events.emit(stateRequest)
+                viewModel.uiStateFlow.emit(stateRequest)
             }
 
             // Same as TYPE1, but looked up through FoxType4.
-            CollectibleType.TYPE4 -> {
-                val fox = FoxType4.find(item.code) ?: return@invoke
-                val definition = viewModel.stringResourcesProvider.get(fox.nameResId)
+            ItemType.Floor -> {
+                val fox = FoxType4.find(item.itemType) ?: return@invoke
+                val definition = viewModel.stringResourcesProvider.getString(fox.nameResId)
                 val stateRequest = StateRequest(definition)
 
-                viewModel.events.emit(
+                viewModel.uiStateFlow.emit(
                     stateRequest)
             }
 

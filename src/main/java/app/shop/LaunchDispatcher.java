@@ -11,10 +11,8 @@ import app.flow.BackupStateHolder;
 import app.fox.Collectible;
 import app.helpers.AppHelpers;
 import app.shop.compose.ComposeHelpers;
-import a0.ItemCallback;
-import a0.Route;
 import a2.NavController;
-import t3.ViewModelFactory;
+import app.guide.WidgetGuideViewModel;
 import t6.UnitValue;
 
 /**
@@ -61,19 +59,19 @@ public final class LaunchDispatcher implements Function22 {
          switch (mode) {
             case 0:
                flags = ComposeChangedKt.changedFlags(1);
-               ComposeHelpers.itemPhotoView((Collectible)this.session, (Action)this.callback, (ItemCallback)this.config, composer, flags);
+               ComposeHelpers.itemPhotoView((Collectible)this.session, (Action)this.callback, (a0.q_2)this.config, composer, flags);
                return UnitValue.value;
             case 1:
                flags = ComposeChangedKt.changedFlags(433);
-               AppHelpers.RewardPopup((CharmViewModel)this.session, (Action)this.callback, (Action)this.config, composer, flags);
+               AppHelpers.RewardPopup((CharmViewModel)this.session, (G6.a_2)this.callback, (G6.a_2)this.config, composer, flags);
                return UnitValue.value;
             case 2:
                flags = ComposeChangedKt.changedFlags(1);
-               AppHelpers.RewardAdContent((BackupStateHolder)this.session, (Function2)this.config, (Action)this.callback, composer, flags);
+               AppHelpers.RewardAdContent((BackupStateHolder)this.session, (G6.c_2)this.config, (G6.a_2)this.callback, composer, flags);
                return UnitValue.value;
             case 3:
                flags = ComposeChangedKt.changedFlags(1);
-               DiaryScreens.showViewModelScreen((NavController)this.session, (Route)this.callback, (ViewModelFactory)this.config, composer, flags);
+               DiaryScreens.showViewModelScreen((NavController)this.session, (a0.n_2)this.callback, (WidgetGuideViewModel)this.config, composer, flags);
                return UnitValue.value;
             default:
                flags = ComposeChangedKt.changedFlags(1);

@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ReloadCoroutine(private val vm: ShopViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.scope.signal()
+        vm.settings.signal()
     }
 }

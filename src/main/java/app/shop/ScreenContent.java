@@ -31,6 +31,6 @@ public final class ScreenContent implements Function2 {
             $composer.L();
             return;
         }
-        L.C_2.c(ShopComposableCacheExtra.TITLE, null, W.c_2.c(270666913, new ContentLambda(this.bodyContent, 2), $composer), W.c_2.c(-1059060584, new TopBarContent(this.topBarContent, 0), $composer), 0.0f, null, null, $composer, 3462, 242);
+        L.C_2.c(ShopComposableCacheExtra.TITLE, null, W.c_2.c(270666913, new ContentLambda((G6.Action) this.bodyContent, 2), $composer), W.c_2.c(-1059060584, new TopBarContent(this.topBarContent, 0), $composer), 0.0f, null, null, $composer, 3462, 242);
     }
 }

@@ -33,4 +33,10 @@ public abstract class ShopComposableCacheExtra {
         ShopLabelLambda shopLabelLambda4 = ShopLabelLambda.INSTANCE_6;
         shopFooterComposable = new ComposableLambda2(-1974560510, shopLabelLambda4, false);
     }
+
+    // The same lambdas under the names the scaffold (ScreenContent, TopBarContent) and the dialog
+    // slots (ScreenSlots) read: the shop title, the top-bar action label and the OK label.
+    public static final ComposableLambda2 TITLE = shopLabelComposable;
+    public static final ComposableLambda2 ACTION_ICON = shopButtonComposable;
+    public static final ComposableLambda2 BUTTON_ICON = shopCloseComposable;
 }

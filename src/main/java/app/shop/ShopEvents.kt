@@ -13,4 +13,7 @@ data class ItemUsedEvent(val label: String)
 data class ClothItem(val label: String)
 
 /** A text to show, such as an item's name. */
-data class StateRequest(val definition: String)
+data class StateRequest(val definition: String?)
+
+/** The fox's collectible changed (its item key). */
+data class FoxChanged(val code: String)

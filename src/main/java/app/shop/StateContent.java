@@ -24,7 +24,7 @@ public final class StateContent implements G6.e_2 {
                 RoomComposables.CharmAdButtonLabel((CharmUiState) this.state.getValue(), composer, 0);
                 return t6.r_2.a;
             case 1:
-                app.cookie.CookieComposables.CookieButtonLabel((o3.OptionsState) this.state.getValue(), composer, 0);
+                app.cookie.CookieComposables.CookieButtonLabel((reward.RewardUiState) this.state.getValue(), composer, 0);
                 return t6.r_2.a;
             default:
                 RoomComposables.NoticeCloseButton(this.state, composer, 0);

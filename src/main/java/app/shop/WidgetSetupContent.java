@@ -425,7 +425,7 @@ public final class WidgetSetupContent implements G6.f_2 {
                     // bottom banner appear once loading is false.
                     if (loading) {
                         composer3.S(-1579214278);
-                        app.diary.ui.ScreenComposables.PlaceholderContent(0, composer3);
+                        app.diary.ui.ScreenComposables.showEmptyState(0, composer3);
                         composer3.p(false);
                     } else {
                         composer3.S(-1579074220);
@@ -510,7 +510,7 @@ public final class WidgetSetupContent implements G6.f_2 {
                         }
                         G6.a_2 onDismiss = (G6.a_2) cachedDismiss;
                         composer3.p(false);
-                        app.diary.ui.ScreenComposables.ItemDialog(travelUiItem, itemIndex, onDismiss, composer3, 384);
+                        app.diary.ui.ScreenComposables.showTravelItemDialog(travelUiItem, itemIndex, onDismiss, composer3, 384);
                     }
                     composer3.p(false);
                     composer3.p(true);
@@ -648,7 +648,7 @@ public final class WidgetSetupContent implements G6.f_2 {
                     composer5.L();
                 } else {
                     // The guide step is read from the sheet state on every pass, with no caching.
-                    app.fox.WelcomeGuideStep guideStep = ((t3.WidgetSheetState) ((O.d0_2) this.state).getValue()).guideStep;
+                    app.fox.WelcomeGuideStep guideStep = ((app.guide.WidgetGuideUiState) ((O.d0_2) this.state).getValue()).step;
                     AppWidgetManager appWidgetManager = (AppWidgetManager) this.callback;
                     // This is false on launchers that cannot take a pin request. The sheet
                     // receives the flag as-is.
@@ -657,7 +657,7 @@ public final class WidgetSetupContent implements G6.f_2 {
                     // array means none is placed, so the sheet gets false.
                     int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName((Context) this.context, (Class<?>) widget.class));
                     H6.k_2.e(appWidgetIds, "getAppWidgetIds(...)");
-                    app.backup.ui.BackupScreens.WidgetSheet(guideStep, requestPinSupported, !(appWidgetIds.length == 0), a0.n_2.a, composer5, 3072);
+                    app.backup.ui.BackupScreens.welcomeGuide(guideStep, requestPinSupported, !(appWidgetIds.length == 0), a0.n_2.a, composer5, 3072);
                 }
                 return t6.r_2.a;
             case 5:
@@ -707,7 +707,7 @@ public final class WidgetSetupContent implements G6.f_2 {
                     }
                     G6.c_2 semanticsBlock = (G6.c_2) cachedSemantics;
                     composer6.p(false);
-                    app.diary.ui.DiaryScreens.TextInput(t.y_2.c(androidx.compose.ui.platform.a_2.a(G0.m_2.b(a0.n_2.a, false, semanticsBlock), "edit")), inputText, (G6.c_2) this.callback, 2131690705, 0, false, composer6, 0, 48);
+                    app.diary.ui.DiaryScreens.showTextField(t.y_2.c(androidx.compose.ui.platform.a_2.a(G0.m_2.b(a0.n_2.a, false, semanticsBlock), "edit")), inputText, (G6.c_2) this.callback, 2131690705, 0, false, composer6, 0, 48);
                     u3_2.b((G6.a_2) this.state, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 8), false, null, null, null, null, null, app.purification.PurificationLambdas.buttonLambda, composer6, 805306416, 508);
                     composer6.p(true);
                 }
@@ -779,7 +779,7 @@ public final class WidgetSetupContent implements G6.f_2 {
                     composer7.p(false);
                     // The button is aligned with a0.b_2.E inside the padded box below the text
                     // field.
-                    u3_2.i(onButtonClick, boxScope.a(emptyModifier, a0.b_2.E), false, null, null, null, app.lannolio.ThemeLambdas.buttonContent, composer7, 805306368, 508);
+                    u3_2.i(onButtonClick, boxScope.a(emptyModifier, a0.b_2.E), false, null, null, null, app.lannolio.ThemeLambdas.slot3, composer7, 805306368, 508);
                     composer7.p(true);
                     composer7.p(true);
                 } else {

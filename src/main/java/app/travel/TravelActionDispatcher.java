@@ -54,7 +54,7 @@ public final class TravelActionDispatcher implements G6.e_2 {
                 int changedFlags = r_2.Y(385);
                 int flags = this.flags;
                 G6.a_2 action = (G6.a_2) this.action;
-                ScreenComposables.showItemDialog((TravelUiItem) this.payload, flags, action, composer, changedFlags);
+                ScreenComposables.showTravelItemDialog((TravelUiItem) this.payload, flags, action, composer, changedFlags);
                 return t6.r_2.a;
             }
             case 1: { // showDatePicker
@@ -62,7 +62,7 @@ public final class TravelActionDispatcher implements G6.e_2 {
                 // A null payload passes this cast and reaches showDatePicker as null.
                 Long payload = (Long) this.payload;
                 G6.c_2 action = (G6.c_2) this.action;
-                ScreenComposables.showDatePicker(this.flags, payload, action, composer, changedFlags);
+                ScreenComposables.showDatePickerField(this.flags, payload, action, composer, changedFlags);
                 return t6.r_2.a;
             }
             case 2: { // PinScreen

@@ -21,6 +21,6 @@ public final class TravelFlowContinuation extends z6.c_2 {
         // By the Kotlin coroutine convention, the sign bit tells the resumed c() to continue from
         // the saved label instead of starting anew.
         this.labelBits |= Integer.MIN_VALUE;
-        return flow.c(null, this);
+        return flow.emit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.travel;
 
-import keys.ItemKeyLambda;
+import app.navigation.ScreenActionHandler;
 
 import t6.r_2;
 
@@ -27,7 +27,7 @@ public final class TravelListBuilder implements G6.c_2 {
             d2.c_2 cells = this.cells;
             int size = cells.b();
 
-            ItemKeyLambda keyLambda = new ItemKeyLambda(12);
+            ScreenActionHandler keyLambda = new ScreenActionHandler(12);
 
             // Maps an item index to its key
             A.j_2 itemKey = new A.j_2(keyLambda, cells);
@@ -44,7 +44,7 @@ public final class TravelListBuilder implements G6.c_2 {
             d2.c_2 cells = this.cells;
             int size = cells.b();
 
-            ItemKeyLambda keyLambda = new ItemKeyLambda(27);
+            ScreenActionHandler keyLambda = new ScreenActionHandler(27);
 
             // Maps an item index to its key
             A.j_2 itemKey = new A.j_2(keyLambda, cells);

@@ -207,7 +207,7 @@ public final class DiaryContentSlot implements G6.f_2 {
                             }
                             G6.a_2 onDone = (G6.a_2) doneCallback;
                             composer.p(false);
-                            app.calendar.ui.CalendarComposables.PinScreen(viewModel, onDone, composer, 48);
+                            app.calendar.ui.CalendarComposables.PinScreen(viewModel, onDone, (runtime.Composer) composer, 48);
                             composer.p(false);
                         } else if ((Boolean) emptyState.getValue()) {
                             composer.S(1521685595);

@@ -339,7 +339,7 @@ public final class DispatchLambda implements G6.c_2 {
             case 10:
                 Intrinsics.checkNotNullParameter((LazyGridScope) obj, "$this$LazyVerticalGrid");
                 ScreenActionHandler screenActionHandler2 = new ScreenActionHandler(11);
-                ListItemsRenderer listItemsRenderer = new ListItemsRenderer(1, (Function2) this.second, (String[]) this.first);
+                ListItemsRenderer listItemsRenderer = new ListItemsRenderer(1, (G6.c_2) this.second, (String[]) this.first);
                 // The item count is fixed at 12 regardless of the array length passed as first.
                 LazyGridScope.items$default((LazyGridScope) obj, 12, screenActionHandler2, new ComposableLambda2(-1205433134, listItemsRenderer, true), 12);
                 return UnitValue.INSTANCE;
@@ -350,7 +350,7 @@ public final class DispatchLambda implements G6.c_2 {
                 // runs.
                 int size2 = itemList.size();
                 ItemRenderer itemRenderer = new ItemRenderer(new LockScreenHandler(5), itemList);
-                ListItemsRenderer listItemsRenderer2 = new ListItemsRenderer(itemList, (MutableState) this.second);
+                ListItemsRenderer listItemsRenderer2 = new ListItemsRenderer(itemList, (O.d0_2) this.second);
                 LazyGridScope.items$default((LazyGridScope) obj, size2, itemRenderer, new ComposableLambda2(-458188889, listItemsRenderer2, true), 12);
                 return UnitValue.INSTANCE;
             default:

@@ -135,8 +135,8 @@ public final class ListContentLoader implements G6.c_2 {
                         if (bitmap != null) {
                             ContentState contentState = (ContentState) extra;
                             MutableState state = this.state;
-                            ValidateBitmapJob job = new ValidateBitmapJob(bitmap, context, contentState, (app.fox.state.MutableState) state);
-                            Launcher.launch((ContextScope) this.handler, null, null, (scope, continuation) -> job.run((kotlin.coroutines.Continuation) continuation), 3);
+                            ValidateBitmapJob job = new ValidateBitmapJob(bitmap, context, contentState, (androidx.compose.runtime.MutableState) state, null);
+                            Launcher.launch((ContextScope) this.handler, null, null, job, 3);
                         }
                         return UnitValue.INSTANCE;
                     }

@@ -84,7 +84,7 @@ public final class ValueMapper implements G6.c_2 {
                     drawable.setBounds(0, 0, (int) SizeUtils.width(drawScope.size()), (int) SizeUtils.height(drawScope.size()));
                 }
                 if (drawable != null) {
-                    drawable.draw(CanvasUtils.asAndroidCanvas(drawScope.drawContext().canvas()));
+                    drawable.draw(CanvasUtils.INSTANCE.asAndroidCanvas(drawScope.drawContext().canvas()));
                 }
 
                 return UnitValue.INSTANCE;

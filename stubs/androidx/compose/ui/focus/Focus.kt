@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus (FocusRequester, FocusManager, focusRequester, onFocusChanged, FocusState): there is no keyboard focus without a window, so requests are kept and ignored.
+// Stand-in for androidx.compose.ui.focus (FocusRequester, FocusManager, focusRequester, onFocusChanged, FocusState, FocusStateImpl, FocusTargetNode, FocusEventModifierNode): there is no keyboard focus without a window, so requests are kept and ignored.
 package androidx.compose.ui.focus
 
 import androidx.compose.ui.Modifier
@@ -32,3 +32,24 @@ class FocusChangedElement(val onFocusChanged: (FocusState) -> Unit) : Modifier.E
 fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = then(FocusRequesterElement(focusRequester))
 
 fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = then(FocusChangedElement(onFocusChanged))
+
+/** The focus state a focus target holds. */
+enum class FocusStateImpl : FocusState {
+    Active, ActiveParent, Captured, Inactive;
+
+    override fun isFocused(): Boolean = this == Active || this == Captured
+
+    override fun getHasFocus(): Boolean = this != Inactive
+
+    val isCaptured: Boolean get() = this == Captured
+}
+
+/** A focus target in a modifier-node chain; nothing moves focus here, so it keeps the state it is given. */
+open class FocusTargetNode : androidx.compose.ui.Modifier.Node(), Modifier.Element {
+    var focusState: FocusStateImpl = FocusStateImpl.Inactive
+}
+
+/** A node told of the focus state of the targets below it. */
+interface FocusEventModifierNode : androidx.compose.ui.node.DelegatableNode {
+    fun onFocusEvent(focusState: FocusState)
+}

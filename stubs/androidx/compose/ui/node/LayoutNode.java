@@ -43,6 +43,16 @@ public class LayoutNode implements ComposeUiNode {
         for (LayoutNode kid : kids) kid.parent = this;
     }
 
+    /** The Modifier.Node elements of the modifier, linked as a chain. */
+    public ModifierNodeChain getNodes() {
+        return new ModifierNodeChain(this);
+    }
+
+    /** The configuration the semantics nodes of the chain make; null when there are none. */
+    public androidx.compose.ui.semantics.SemanticsConfiguration getCollapsedSemantics() {
+        return androidx.compose.ui.semantics.SemanticsKt.collapsedSemanticsOf(this);
+    }
+
     /** Called on the root after each composition pass. */
     public void onComposed() {
     }

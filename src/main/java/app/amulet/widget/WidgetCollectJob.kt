@@ -9,6 +9,6 @@ class WidgetCollectJob(
 ) {
     suspend operator fun invoke(it: CoroutineScope) {
         // Hands this node and the load job to ViewUtils.startSession.
-        ViewUtils.startSession(node, loadJob)
+        ViewUtils.startSession(node) { loadJob(it) }
     }
 }

@@ -1,7 +1,6 @@
 package app.amulet.widget
 
 import androidx.compose.runtime.withFrameMillis
-import app.wish.WishCollector
 import kotlinx.coroutines.CoroutineScope
 
 class WidgetFlowCollector(
@@ -16,7 +15,7 @@ class WidgetFlowCollector(
         val iFlow = background.events()
         if (iFlow != null) {
             iFlow.collect(
-                WishCollector(widgetView, 1)
+                { widgetView.startStylusHandwriting() }
             )
         }
     }

@@ -314,7 +314,7 @@ public abstract class BackupScreens {
             int selectedChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object selectValue = composer.G();
             if (selectedChanged != 0 || selectValue == O.m_2.a) {
-                selectValue = new n3.p_2(onSelected, 1);
+                selectValue = new app.diary.ui.ScreenContentLambda(onSelected, 1);
                 composer.c0(selectValue);
             }
             G6.c_2 onItemSelected = (G6.c_2) selectValue;
@@ -719,12 +719,12 @@ public abstract class BackupScreens {
             // The six steps always render in this order, each with a title and a description
             // resource id. Passing 0 as changed makes guideStepCard check all three arguments
             // itself.
-            guideStepCard(2131690832, 2131690831, welcomeGuideStep.firstStepDone, composer, 0);
-            guideStepCard(2131690820, 2131690819, welcomeGuideStep.secondStepDone, composer, 0);
-            guideStepCard(2131690822, 2131690821, welcomeGuideStep.thirdStepDone, composer, 0);
-            guideStepCard(2131690824, 2131690823, welcomeGuideStep.fourthStepDone, composer, 0);
-            guideStepCard(2131690826, 2131690825, welcomeGuideStep.fifthStepDone, composer, 0);
-            guideStepCard(2131690828, 2131690827, welcomeGuideStep.sixthStepDone, composer, 0);
+            guideStepCard(2131690832, 2131690831, welcomeGuideStep.isDoneSettings, composer, 0);
+            guideStepCard(2131690820, 2131690819, welcomeGuideStep.isChangedOffering, composer, 0);
+            guideStepCard(2131690822, 2131690821, welcomeGuideStep.isWriteDiary, composer, 0);
+            guideStepCard(2131690824, 2131690823, welcomeGuideStep.isWriteWish, composer, 0);
+            guideStepCard(2131690826, 2131690825, welcomeGuideStep.isWritePurify, composer, 0);
+            guideStepCard(2131690828, 2131690827, welcomeGuideStep.isVisitBackOffice, composer, 0);
             t.h_2 finalArrangement = t.l_2.g(spacing);
             a0.q_2 finalPadding = androidx.compose.foundation.layout.a_2.i(baseModifier, spacing);
             t.x_2 finalColumnPolicy = t.v_2.a(finalArrangement, centerHorizontally, composer, 54);

@@ -144,7 +144,7 @@ import lifecycle.LifecycleLocals;
 import message.ClearFocusBlock;
 import nodes.NodeHelpers;
 import painter.PainterResources;
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import pin.PinScreenRestart;
 import pointer.PointerInput;
 import reflect.PropertyAccessor;
@@ -893,15 +893,15 @@ public abstract class CalendarComposables {
                 // Each branch has its own group key, so switching icon kinds replaces the icon
                 // instead of reusing the other branch's slots.
                 composer.startReplaceGroup(1795287342);
-                Icon(ResourceHelpers.dayIconRes(date), String.valueOf(date), composer, 0);
+                Icon(DayIcons.dayIconRes(date), String.valueOf(date), composer, 0);
                 composer.end(false);
             } else if (entryCount > 0) {
                 composer.startReplaceGroup(1795494205);
-                PlainIcon(ResourceHelpers.dayIconRes(date), String.valueOf(date), composer, 0);
+                PlainIcon(DayIcons.dayIconRes(date), String.valueOf(date), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1795636092);
-                GrayscaleIcon(ResourceHelpers.dayIconRes(date), String.valueOf(date), composer, 0);
+                GrayscaleIcon(DayIcons.dayIconRes(date), String.valueOf(date), composer, 0);
                 composer.end(false);
             }
             composer.end(true);
@@ -1169,7 +1169,7 @@ public abstract class CalendarComposables {
     public Object getKey(int index) {
         Interval interval = getIntervals().get(index);
         int localIndex = index - interval.startIndex;
-        Function1 key = interval.value.getKey();
+        kotlin.jvm.functions.Function1 key = interval.value.getKey();
         Object result;
         // A missing key function and a null key both fall back to DefaultKey of the flat index,
         // which shifts when items are inserted before it. The key function itself gets the local

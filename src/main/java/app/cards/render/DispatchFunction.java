@@ -6,17 +6,17 @@ import U6.W_2;
 
 import app.backup.BackupViewModel;
 import app.backup.ui.BackupScreens;
-import app.calendar.model.CalendarDay;
+import app.brivoro.MoonDayItem;
 import app.calendar.ui.CalendarComposables;
 import app.diary.ui.CellData;
 import app.diary.ui.GameViewModel;
 import app.diary.ui.ScreenComposables;
-import app.diary.ui.SettingsComposables;
+import screens.SettingsComposables;
 import app.entry.EntryItem;
 import app.entry.ui.EntryComposables;
 import app.lannolio.ThemePickerViewModel;
 import app.layout.ActionPairLayout;
-import app.message.MessageComposables;
+import app.ui.ComposeUtils;
 import app.cookie.CookieViewModel;
 import app.travel.TravelViewModel;
 
@@ -71,7 +71,7 @@ public final class DispatchFunction implements G6.e_2 {
                 {
                     int changed = O.r_2.Y(49);
                     W.b_2 content = (W.b_2) this.second;
-                    ScreenComposables.Container((a0.q_2) first, content, composer, changed);
+                    ScreenComposables.drawableBackgroundBox((a0.q_2) first, content, composer, changed);
                     return t6.r_2.a;
                 }
             case 2:
@@ -109,7 +109,7 @@ public final class DispatchFunction implements G6.e_2 {
             case 7:
                 {
                     int changed = O.r_2.Y(1);
-                    CalendarComposables.DayCell((CalendarDay) first, (G6.c_2) this.second, composer, changed);
+                    CalendarComposables.DayCell((MoonDayItem) first, (G6.c_2) this.second, (runtime.Composer) composer, changed);
                     return t6.r_2.a;
                 }
             case 8:
@@ -129,7 +129,7 @@ public final class DispatchFunction implements G6.e_2 {
             case 10:
                 {
                     int changed = O.r_2.Y(1);
-                    MessageComposables.errorSnackbar((String) this.second, (G6.a_2) first, composer, changed);
+                    ComposeUtils.errorSnackbar((String) this.second, (kotlin.jvm.functions.Function0) first, composer, changed);
                     return t6.r_2.a;
                 }
             case 11:
@@ -141,13 +141,13 @@ public final class DispatchFunction implements G6.e_2 {
             case 12:
                 {
                     int changed = O.r_2.Y(1);
-                    CalendarComposables.Keypad((W_2) first, (G6.c_2) this.second, (runtime.Composer) composer, changed);
+                    CalendarComposables.Keypad((app.flow.BackupStateHolder) first, (G6.c_2) this.second, (runtime.Composer) composer, changed);
                     return t6.r_2.a;
                 }
             default:
                 {
                     int changed = O.r_2.Y(1);
-                    SettingsComposables.SettingsContent((F) first, (ThemePickerViewModel) this.second, composer, changed);
+                    SettingsComposables.SettingsScreen((navhost.NavController) first, (ThemePickerViewModel) this.second, composer, changed);
                     return t6.r_2.a;
                 }
         }

@@ -80,7 +80,7 @@ public final class ListItemsRenderer implements G6.g_2 {
                     String[] labels = (String[]) this.source;
                     // Empty labels produce no row, although their slot still counts as an index.
                     if (!H6.k_2.a(labels[index1], "")) {
-                        n6.a_2.k(labels[index1], (G6.c_2) this.content, composer1, 0);
+                        app.calendar.ui.CalendarComposables.KeypadButton(labels[index1], (G6.c_2) this.content, (runtime.Composer) composer1, 0);
                     }
                 }
                 return t6.r_2.a;

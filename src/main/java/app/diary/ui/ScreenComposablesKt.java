@@ -47,6 +47,18 @@ public final class ScreenComposablesKt {
         DiaryPartsKt.MessageFieldBody(labelRes, hintRes, value, (Function1) onValueChange, composer, 0);
     }
 
+    /** The room's snack sheet (ShowFailureEvent): the fox's thanks for the snack and an OK button; both close it. */
+    public static void BottomSheet(Object onDismiss, Composer composer, int changed) {
+        L.T2_2.a(onDismiss, null, L.T2_2.f(0, 1, composer), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                W.c_2.c(-1592305613, (G6.f_2) (scope, sheetComposer, sheetChanged) -> {
+                    Composer c = (Composer) sheetComposer;
+                    L.B4_2.b(D4.a_2.J(com.gmail.mrt.another.R.string.fox_eat_bo_gift_snack, c), androidx.compose.foundation.layout.a_2.i(a0.n_2.a, 16),
+                            0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 48, 0, 131068);
+                    L.u3_2.i(onDismiss, null, true, null, null, null, app.shop.ShopComposableCacheExtra.BUTTON_ICON, c, 805306368, 510);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), composer, 0, 0);
+    }
+
     /** A bottom sheet closed with its OK button or by dismissing it. */
     public static void AnimatedSheet(Object onDismiss, Composer composer, int changed) {
         DiaryPartsKt.AnimatedSheetBody((Function0) onDismiss, composer, 0);

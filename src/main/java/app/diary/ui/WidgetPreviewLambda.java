@@ -224,7 +224,7 @@ public final class WidgetPreviewLambda implements G6.f_2 {
                     AppWidgetManager instance = AppWidgetManager.getInstance(context2);
                     // The guide receives the current step, whether the launcher supports pinned
                     // widgets, and whether at least one widget instance is already placed.
-                    BackupScreens.showWelcomeGuide(((WidgetGuideUiState) currentState.getValue()).step, instance.isRequestPinAppWidgetSupported(), instance.getAppWidgetIds(new ComponentName(context2, widget.class)).length != 0, androidx.compose.foundation.layout.a_2.h((a0.n_2) secondArg, innerPadding), composer2, 0);
+                    BackupScreens.welcomeGuide(((WidgetGuideUiState) currentState.getValue()).step, instance.isRequestPinAppWidgetSupported(), instance.getAppWidgetIds(new ComponentName(context2, widget.class)).length != 0, androidx.compose.foundation.layout.a_2.h((a0.n_2) secondArg, innerPadding), composer2, 0);
                 }
                 return unitValue;
             default:
@@ -299,7 +299,7 @@ public final class WidgetPreviewLambda implements G6.f_2 {
                             composer3.c0(EmptyStateContent);
                         }
                         composer3.p(false);
-                        BackupScreens.showScrollableContainer(columns, fillElement, LabeledMessageList, itemUpdate, spacing, spacing2, null, false, (G6.c_2) EmptyStateContent, composer3, 1769520, 400);
+                        BackupScreens.lazyVerticalGrid(columns, fillElement, LabeledMessageList, itemUpdate, spacing, spacing2, null, false, (G6.c_2) EmptyStateContent, composer3, 1769520, 400);
                         composer3.p(false);
                     }
                     composer3.p(true);

@@ -125,19 +125,19 @@ public final class DiaryScreenComposable implements Function2 {
                     Function1 onDelete = (Function1) onBack;
                     // Remembered slots are read in call order under fixed literal keys. Keep the
                     // keys unique and the order unchanged.
-                    Object obj3 = StringHelpers.nextRememberedValue(-276894196, $composer, false);
+                    Object obj3 = StringHelpers.readWithFlag(-276894196, $composer, false);
                     if (obj3 == empty) {
                         obj3 = new FactorySupplier(1);
                         $composer.updateRememberedValue(obj3);
                     }
                     Action save = (Action) obj3;
-                    Object menu = StringHelpers.nextRememberedValue(-276893556, $composer, false);
+                    Object menu = StringHelpers.readWithFlag(-276893556, $composer, false);
                     if (menu == empty) {
                         menu = new FactorySupplier(1);
                         $composer.updateRememberedValue(menu);
                     }
                     Action errorI18n = (Action) menu;
-                    Object unit = StringHelpers.nextRememberedValue(-276892916, $composer, false);
+                    Object unit = StringHelpers.readWithFlag(-276892916, $composer, false);
                     if (unit == empty) {
                         unit = new ScreenActionHandler(18);
                         $composer.updateRememberedValue(unit);
@@ -220,20 +220,20 @@ public final class DiaryScreenComposable implements Function2 {
                     Action updateThank = (Action) mutate;
                     // Same keyed-slot rule as above: keep the keys unique and the call order
                     // fixed.
-                    Object deleteThank = StringHelpers.nextRememberedValue(-2120329193, $composer, false);
+                    Object deleteThank = StringHelpers.readWithFlag(-2120329193, $composer, false);
                     if (deleteThank == empty) {
                         deleteThank = new FactorySupplier(1);
                         $composer.updateRememberedValue(deleteThank);
                     }
                     Action reloadDiarys = (Action) deleteThank;
-                    Object onSnackbarAction2 = StringHelpers.nextRememberedValue(-2120328553, $composer, false);
+                    Object onSnackbarAction2 = StringHelpers.readWithFlag(-2120328553, $composer, false);
                     if (onSnackbarAction2 == empty) {
                         onSnackbarAction2 = new ScreenActionHandler(20);
                         $composer.updateRememberedValue(onSnackbarAction2);
                     }
                     Function1 navigateToEdit2 = (Function1) onSnackbarAction2;
                     $composer.endGroup(false);
-                    DiaryScreens.showDiaryScreen($composer4, stateHolder, navigateToLockSettings, listE, updateThank, reloadDiarys, navigateToEdit2, $composer, 1794432);
+                    DiaryScreens.showDiaryScreen($composer4, stateHolder, (G6.c_2) navigateToLockSettings, listE, (G6.a_2) updateThank, (G6.a_2) reloadDiarys, (G6.c_2) navigateToEdit2, $composer, 1794432);
                 }
                 break;
             case 6:

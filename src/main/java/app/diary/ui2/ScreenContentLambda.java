@@ -173,7 +173,7 @@ public final class ScreenContentLambda implements G6.f_2 {
                     } else {
                         icon = cachedIcon;
                     }
-                    BackupScreens.showIconButton(this.action, icon, 2131689979, composer, 0);
+                    BackupScreens.iconButton(this.action, icon, 2131689979, composer, 0);
                     if (this.showActions) {
                         // Each S(key) group here is closed by the p(false) right after its
                         // remembered value is read, before any button or menu is emitted. Keep
@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements G6.f_2 {
                         }
                         G6.a_2 toggleAction = (G6.a_2) rememberedToggle;
                         composer.p(false);
-                        BackupScreens.showIconButton(toggleAction, com.google.android.gms.internal.auth.m_2.u(), 2131690027, composer, 6);
+                        BackupScreens.iconButton(toggleAction, com.google.android.gms.internal.auth.m_2.u(), 2131690027, composer, 6);
                         // expanded is read after the toggle is set up, so the menu shows whatever
                         // the state holds on this pass.
                         boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();

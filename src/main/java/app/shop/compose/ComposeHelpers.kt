@@ -208,6 +208,14 @@ abstract class ComposeHelpers {
             ShopItemGridContent(categoryIndex, items, onTap as G6.c_2).e(composer, 0)
         }
 
+        /** A drawable filling its place (FillImage), as the Java code names it. */
+        @JvmStatic
+        fun drawIconResource(resId: Int, changed: Int, composer: Composer) {
+            val content: @Composable () -> Unit = { FillImage(resId) }
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Unit)(composer, changed)
+        }
+
         const val DEFAULT_FLAGS = 0
 
         const val DEFAULT_MODE = 0
@@ -605,7 +613,7 @@ abstract class ComposeHelpers {
 
         var dynamiteLoaderThread: Thread? = null
 
-        var dynamiteClassLoader: ClassLoader? = null
+        @JvmField var dynamiteClassLoader: ClassLoader? = null
 
         /**
          * Synchronized so that only one caller at a time looks for or creates the loader thread. A

@@ -1,4 +1,4 @@
-// Stand-in for library statics merged under the obfuscated name g_2: l is com.google.api.client.util.IOUtils.copy(in, out, closeIn).
+// Stand-in for library statics merged under the obfuscated name g_2: l is com.google.api.client.util.IOUtils.copy(in, out, closeIn); z is kotlinx.coroutines' handleUncaughtCoroutineException(exception, context); g is the cached Icons.Outlined.Close vector.
 package com.google.android.gms.internal.auth;
 
 import java.io.IOException;
@@ -6,6 +6,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public final class g_2 {
+    public static vector.ImageVector g;
+
     private g_2() {
     }
 
@@ -24,5 +26,11 @@ public final class g_2 {
                 in.close();
             }
         }
+    }
+
+    public static void z(Throwable exception, kotlin.coroutines.CoroutineContext context) {
+        // Without the context's own handler, kotlinx.coroutines falls back to the platform handlers and the thread's.
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(
+                context.minusKey(kotlinx.coroutines.CoroutineExceptionHandler.Key), exception);
     }
 }

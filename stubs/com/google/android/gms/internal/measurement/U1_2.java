@@ -1,4 +1,4 @@
-// Stand-in for library statics merged under the obfuscated name U1_2: v is androidx.room.CoroutinesRoom.execute; t is the widget's companion (the refresh Intent to the widget receiver); z is Hilt's EntryPoints.get (the application's component); c is the app's back-arrow icon button, merged here by R8.
+// Stand-in for library statics merged under the obfuscated name U1_2: v is androidx.room.CoroutinesRoom.execute; t is the widget's companion (the refresh Intent to the widget receiver); z is Hilt's EntryPoints.get (the application's component); y is ScrollableDefaults.flingBehavior(); c is the app's back-arrow icon button, merged here by R8.
 package com.google.android.gms.internal.measurement;
 
 import android.os.CancellationSignal;
@@ -47,5 +47,13 @@ public final class U1_2 {
             L.e2_2.a(B5.C0_2.C(com.gmail.mrt.another.R.drawable.ic_arrow_back, 0, c), D4.a_2.J(com.gmail.mrt.another.R.string.action_back, c), null, 0L, c, 0, 12);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 0);
+    }
+
+    private static final androidx.compose.foundation.gestures.FlingBehavior defaultFling = new androidx.compose.foundation.gestures.FlingBehavior() {
+    };
+
+    /** ScrollableDefaults.flingBehavior(): nothing flings here, so one shared behaviour. */
+    public static q.n_2 y(androidx.compose.runtime.Composer composer) {
+        return defaultFling;
     }
 }

@@ -1,0 +1,6 @@
+package app.resource;
+
+/** Something shown through a drawable resource. */
+public interface ResourceId {
+    int getDrawableRes();
+}
