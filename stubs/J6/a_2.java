@@ -1,4 +1,4 @@
-// Stand-in for library statics merged under the obfuscated name J6.a_2: p is androidx.compose.ui.draw.ClipKt.clip, d is androidx.compose.ui.unit.Constraints (packed), g is androidx.compose.ui.geometry.Offset (packed); l is detectDragGestures; a is the banner ad composable (app.widget.util.FocusSearchHelper.bannerAd).
+// Stand-in for library statics merged under the obfuscated name J6.a_2: p is androidx.compose.ui.draw.ClipKt.clip, d is androidx.compose.ui.unit.Constraints (packed), g is androidx.compose.ui.geometry.Offset (packed); l is detectDragGestures M is androidx.compose.runtime.saveable.rememberSaveable(inputs, saver, init); a is the banner ad composable (app.widget.util.FocusSearchHelper.bannerAd).
 package J6;
 
 import androidx.compose.ui.Modifier;
@@ -36,5 +36,10 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static Object l(Object scope, Object config, Object continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** rememberSaveable(inputs, saver, key = null, init) */
+    public static Object M(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return util.ComposeUtils.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
 }

@@ -14,6 +14,16 @@ public final class d_2 {
         this(content, 0);
     }
 
+    /** isNotEmpty */
+    public boolean o() {
+        return y != 0;
+    }
+
+    /** isEmpty */
+    public boolean n() {
+        return y == 0;
+    }
+
     /** add */
     public boolean b(Object element) {
         if (y == q.length) {

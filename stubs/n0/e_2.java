@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its obfuscated name n0.e_2 (a = the static addPath with its fill).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its obfuscated name n0.e_2 (a = the static addPath with its fill, b = build).
 package n0;
 
 import androidx.compose.ui.graphics.Brush;
@@ -15,5 +15,10 @@ public class e_2 extends vector.ImageVectorBuilder {
     /** addPath */
     public static ImageVector.Builder a(ImageVector.Builder builder, List nodes, Brush fill) {
         return builder.addPath(nodes, fill);
+    }
+
+    /** build */
+    public ImageVector b() {
+        return build();
     }
 }

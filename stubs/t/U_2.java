@@ -1,8 +1,12 @@
-// Stand-in for library statics merged under the obfuscated name t.U_2: h = androidx.datastore.preferences.core.stringPreferencesKey; w/r/x = SafeParcelWriter beginObjectHeader/writeString/finishObjectHeader (others add theirs).
+// Stand-in for library statics merged under the obfuscated name t.U_2: h = androidx.datastore.preferences.core.stringPreferencesKey; w/r/x = SafeParcelWriter beginObjectHeader/writeString/finishObjectHeader ; j = Compose throwIllegalStateException (others add theirs).
 package t;
 
 public final class U_2 {
     private U_2() {
+    }
+
+    public static void j(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static x1.e_2 h(String name) {

@@ -16,6 +16,11 @@ public final class ComposeUtils {
         return (a0.q_2) DrawKt.clip(modifier, shape);
     }
 
+    /** clip(shape), the shape under its renamed name (the object is the real shape too) */
+    public static a0.q_2 clip(Modifier modifier, Object shape) {
+        return clip(modifier, (Shape) shape);
+    }
+
     /** Canvas(modifier, onDraw) */
     public static void canvas(Modifier modifier, Object onDraw, Composer composer, int changed) {
         FoundationKt.Canvas(modifier, onDraw, composer, changed);

@@ -3,6 +3,8 @@ package w;
 
 public final class E_2 implements x0.N_2 {
     public final Object key;
+    /** key */
+    public final Object a;
     public final F pinnedItemList;
     public final O.h0_2 c = new O.h0_2(-1);
     public final O.h0_2 d = new O.h0_2(0);
@@ -11,6 +13,7 @@ public final class E_2 implements x0.N_2 {
 
     public E_2(Object key, F pinnedItemList) {
         this.key = key;
+        this.a = key;
         this.pinnedItemList = pinnedItemList;
     }
 

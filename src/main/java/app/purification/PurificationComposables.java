@@ -171,7 +171,7 @@ public final class PurificationComposables implements Function2 {
                     }
                     Action action2 = (Action) objectReadWithFlag3;
                     composer6.endReplaceableGroup(false);
-                    ComposeUtils.MainNavigation((androidx.navigation.NavHostController) navControllerRememberAppViewModel, backup2, combinedFlow, action, action2, composer6, 27648);
+                    ComposeUtils.MainNavigation((androidx.navigation.NavHostController) navControllerRememberAppViewModel, backup2, combinedFlow, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function0) action2, composer6, 27648);
                 }
                 return UnitValue.INSTANCE;
         }

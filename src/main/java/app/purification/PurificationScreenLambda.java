@@ -45,7 +45,7 @@ public final class PurificationScreenLambda implements Function2 {
         int iUpdateChangedFlags = ComposeChangedKt.updateChangedFlags(this.flags | 1);
         Action action = this.enterAnimation;
         Action action2 = this.exitAnimation;
-        ComposeUtils.MainNavigation((androidx.navigation.NavHostController) screenState, this.coroutineScope, this.flowState, action, action2, composer, iUpdateChangedFlags);
+        ComposeUtils.MainNavigation((androidx.navigation.NavHostController) screenState, this.coroutineScope, this.flowState, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function0) action2, composer, iUpdateChangedFlags);
         return UnitValue.INSTANCE;
     }
 }

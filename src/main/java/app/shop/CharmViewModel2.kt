@@ -78,6 +78,7 @@ class CharmViewModel2(
         }
     }
 
+    @JvmName("updateFoxState")
     internal suspend fun updateFoxState(foxState: FoxState, now: GregorianCalendar) {
         val sleepLevel = computeSleepLevel(foxState, true)
 

@@ -36,6 +36,6 @@ public final class LoadAdContinuation extends SuspendLambda {
         // The sign bit marks this entry as a resume, so updateFoxState reuses this object instead
         // of starting fresh.
         this.labelState |= Integer.MIN_VALUE;
-        return CharmViewModel2.updateFoxState(outer, null, null, this);
+        return outer.updateFoxState(null, null, this);
     }
 }

@@ -72,11 +72,11 @@ public final class TravelActionDispatcher implements G6.e_2 {
                 CalendarComposables.PinScreen((LockViewModel) this.payload, (G6.a_2) this.action, (runtime.Composer) composer, changedFlags);
                 return t6.r_2.a;
             }
-            default: { // SelectableOption
+            default: { // listRow
                 int changedFlags = r_2.Y(385);
                 String payload = (String) this.payload;
                 G6.a_2 action = (G6.a_2) this.action;
-                ScreenComposablesKt.SelectableOption(this.flags, payload, action, composer, changedFlags);
+                ScreenComposablesKt.listRow(this.flags, payload, action, composer, changedFlags);
                 return t6.r_2.a;
             }
         }

@@ -17,7 +17,7 @@ public final class TravelItemAction implements G6.e_2 {
     public final int value;
 
     /**
-     * kind 1: target goes to TravelScreen. The second argument is ignored.
+     * kind 1: target goes to AppScaffold (the weekly reflection route). The second argument is ignored.
      */
     public TravelItemAction(F navController, int unused, int value) {
         this.kind = 1;
@@ -46,7 +46,7 @@ public final class TravelItemAction implements G6.e_2 {
             }
             default: {
                 int changedFlags = r_2.Y(1);
-                ScreenComposablesKt.TravelScreen((F) this.target, composer, changedFlags, value);
+                ScreenComposablesKt.AppScaffold((F) this.target, composer, changedFlags, value);
                 return t6.r_2.a;
             }
         }

@@ -342,7 +342,7 @@ public final class DiaryContentSlot implements G6.f_2 {
                         // Created once from the launcher in primary, then reused.
                         if (pickAction == empty) {
                             d.g_2 launcher = (d.g_2) this.primary;
-                            pickAction = new app.fox.state.W_2(launcher, 2);
+                            pickAction = new app.fox.state.WidgetActionFunction(launcher, 2);
                             composer.c0(pickAction);
                         }
                         G6.a_2 onPick = (G6.a_2) pickAction;

@@ -8,7 +8,7 @@ import U6.q0_2;
 import android.content.Context;
 import android.content.Intent;
 
-import auth.SignInStatus;
+import app.backup.BackupActionType;
 
 import callbacks.TextItemContent;
 
@@ -74,22 +74,22 @@ public final class MultiCallback implements G6.c_2 {
                 layer.f(((Number) ((n.I) this.callback).z.getValue()).floatValue());
                 return t6.r_2.a;
             case 2:
-                f.a_2 result = (f.a_2) input;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) input;
                 H6.k_2.f(result, "result");
-                int resultCode = result.q;
+                int resultCode = result.getResultCode();
                 G6.c_2 onResult = (G6.c_2) this.callback;
                 // -1 is Activity.RESULT_OK. Only then, with a non-null intent, does the launcher
                 // get the context and data. Any other result code, or a missing intent, reports
                 // SignInError.
                 if (resultCode == -1) {
-                    Intent data = result.x;
+                    Intent data = result.getData();
                     if (data != null) {
                         ((G6.e_2) this.launcher).e((Context) this.context, data);
                     } else {
-                        onResult.h(SignInStatus.SignInError);
+                        onResult.h(BackupActionType.SignInError);
                     }
                 } else {
-                    onResult.h(SignInStatus.SignInError);
+                    onResult.h(BackupActionType.SignInError);
                 }
                 return t6.r_2.a;
             default:

@@ -227,7 +227,7 @@ public abstract class ScreenComposables {
             boolean drawableChanged = composer.h(drawable);
             Object cachedDraw = composer.G();
             if (drawableChanged || cachedDraw == O.m_2.a) {
-                cachedDraw = new ScreenLayoutLambda(drawable, 3);
+                cachedDraw = new ValueMapper(drawable, 3);
                 composer.c0(cachedDraw);
             }
             G6.c_2 drawBlock = (G6.c_2) cachedDraw;
@@ -339,7 +339,7 @@ public abstract class ScreenComposables {
         if (((changed | (composer.h(item) ? 4 : 2) | (composer.d(index) ? 32 : 16)) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            u3_2.a(onClose, TravelButtonStyles.confirmContent, null, W.c_2.c(-1020265611, new ScreenLambda(onClose, 12), composer), null, TravelButtonStyles.titleContent,
+            u3_2.a(onClose, TravelButtonStyles.emptyButton, null, W.c_2.c(-1020265611, new ScreenLambda(onClose, 12), composer), null, TravelButtonStyles.textButton,
                     W.c_2.c(-475065864, new ItemDetailContent(index, 1, item), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                     16276);
         }
@@ -619,7 +619,7 @@ public abstract class ScreenComposables {
             F0_2 displayMode = G0_2.d;
             Locale locale = p2_2.b(composer);
             Object[] inputs = new Object[0];
-            B1_2 saver = com.google.android.gms.internal.auth.m_2.y(m0_2.H, new A.j_2(displayMode, 10, locale));
+            androidx.compose.runtime.saveable.Saver saver = com.google.android.gms.internal.auth.m_2.y(m0_2.H, new A.j_2(displayMode, 10, locale));
             // The picker state is rebuilt when selectedDate, yearRange, locale or displayMode
             // change. Otherwise the value cached in the slot is reused.
             boolean invalid = ((shifted & 0xe ^ 6) > 4 && composer.f(selectedDate) || (shifted & 6) == 4) | composer.f(selectedDate)
@@ -630,7 +630,7 @@ public abstract class ScreenComposables {
                 composer.c0(stateFactory);
                 cachedState = stateFactory;
             }
-            A1_2 pickerState = (A1_2) J6.a_2.M(inputs, saver, (G6.a_2) cachedState, composer, 0, 4);
+            A1_2 pickerState = (A1_2) J6.a_2.M(inputs, saver, (kotlin.jvm.functions.Function0) cachedState, composer, 0, 4);
             // displayMode is written into pickerState on every pass, not only when the state is
             // created.
             pickerState.c.setValue(displayMode);
@@ -717,9 +717,9 @@ public abstract class ScreenComposables {
                 }
                 G6.a_2 onDismiss = (G6.a_2) cachedDismiss;
                 composer.p(false);
-                K0_2.a(onDismiss, W.c_2.c(1031394245, new ValueMapper(pickerState, onDateSelected, showDialog, 2), composer), null,
-                        W.c_2.c(1121454535, new DialogLambda(2, showDialog), composer), null, 0.0F, null, null,
-                        W.c_2.c(-1800658852, new ScreenSlots(pickerState, 1), composer), composer, 100666422);
+                K0_2.a(onDismiss, W.c_2.c(1031394245, new ScreenLayoutLambda(pickerState, onDateSelected, showDialog, 2), composer), null,
+                        W.c_2.c(1121454535, new ScreenSlots(2, showDialog), composer), null, 0.0F, null, null,
+                        W.c_2.c(-1800658852, new DialogLambda(pickerState, 1), composer), composer, 100666422);
             }
         }
         t0_2 r = composer.r();
@@ -832,7 +832,7 @@ public abstract class ScreenComposables {
                 f2.a_2.s(rowHash, composer, rowHash, setHash);
             }
             O.r_2.U(setModifier, composer, rowMaterialized);
-            drawableBackgroundBox(a0_2.a(base, 1.0F), W.c_2.c(-651078004, new DialogLambda(1, state), composer), composer, 48);
+            drawableBackgroundBox(a0_2.a(base, 1.0F), W.c_2.c(-651078004, new ScreenSlots(1, state), composer), composer, 48);
             showCheckIcon(0, composer);
             composer.p(true);
             v.a_2 columns = new v.a_2(3);

@@ -26,10 +26,10 @@ public final class SettingsSectionLambda implements G6.e_2 {
                 ScreenComposablesKt.ToggleIcon(O.r_2.Y(1), composer, checked);
                 break;
             case 1:
-                BackupScreens.showCheckIcon(O.r_2.Y(1), composer, checked);
+                BackupScreens.stateIcon(O.r_2.Y(1), composer, checked);
                 break;
             default:
-                ComposeUtils.toggleIcon(O.r_2.Y(1), composer, checked);
+                ComposeUtils.toggleIcon(checked, composer, O.r_2.Y(1));
                 break;
         }
         return t6.r_2.a;

@@ -1,6 +1,6 @@
 package app.diary.ui;
 
-import app.pipeline.Factory;
+import app.fox.FoxType;
 
 import O.V0_2;
 import O.X_2;
@@ -22,7 +22,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.backup.ui.BackupScreens;
-import app.fox.Factories;
 import app.compose.ComposeHelpers;
 import app.guide.WidgetGuideUiState;
 import app.guide.WidgetGuideViewModel;
@@ -164,16 +163,14 @@ public final class WidgetPreviewLambda implements G6.f_2 {
                             // ignored without an error.
                             if (strArray.length == 3) {
                                 // If the second part is "right", the sprite is mirrored. The first
-                                // part is a factory name that Factory.fromName maps to a drawable
+                                // part is a sprite name that FoxType.fromName maps to a drawable
                                 // id.
                                 if (H6.k_2.a(strArray[1], "right")) {
                                     // Mirror horizontally
                                     Matrix m = new Matrix();
                                     m.preScale(-1.0f, 1.0f);
                                     Resources resources = context.getResources();
-                                    Factory companion = Factories.Companion;
-                                    companion.getClass();
-                                    Bitmap source = BitmapFactory.decodeResource(resources, Factory.fromName(strArray[0]).getResId(), options);
+                                    Bitmap source = BitmapFactory.decodeResource(resources, FoxType.fromName(strArray[0]).getResId(), options);
                                     // The crop starts at (0, 0) and is 437.3 by 409.9 reference
                                     // units scaled to the base. It must fit inside the decoded
                                     // source, or createBitmap throws IllegalArgumentException.
@@ -183,9 +180,7 @@ public final class WidgetPreviewLambda implements G6.f_2 {
                                     source.recycle();
                                 } else {
                                     Resources resources2 = context.getResources();
-                                    Factory companion2 = Factories.Companion;
-                                    companion2.getClass();
-                                    temp2 = BitmapFactory.decodeResource(resources2, Factory.fromName(strArray[0]).getResId(), options3);
+                                    temp2 = BitmapFactory.decodeResource(resources2, FoxType.fromName(strArray[0]).getResId(), options3);
                                 }
                                 H6.k_2.c(temp2);
                                 int width3 = temp2.getWidth();
@@ -270,7 +265,7 @@ public final class WidgetPreviewLambda implements G6.f_2 {
                     // The ReadyCheck state is created only on the first pass, when the slot holds
                     // the empty marker. Later passes reuse the stored instance.
                     if (remembered == emptyMarker) {
-                        remembered = O.r_2.D(new ReadyCheck(loadingState, 3));
+                        remembered = O.r_2.D(new ReadyCheck((loading.PagedItems) loadingState, 3));
                         composer3.c0(remembered);
                     }
                     V0_2 isEmpty = (V0_2) remembered;
@@ -279,7 +274,7 @@ public final class WidgetPreviewLambda implements G6.f_2 {
                         // Each S(key) group opened here must be closed by exactly one p(false), on
                         // both the empty path and the list path.
                         composer3.S(1215322467);
-                        ComposeUtils.EmptyStateContent(0, composer3);
+                        ScreenComposables.showEmptyState(0, composer3);
                         composer3.p(false);
                     } else {
                         composer3.S(1215399595);

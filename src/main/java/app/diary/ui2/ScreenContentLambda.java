@@ -291,7 +291,7 @@ public final class ScreenContentLambda implements G6.f_2 {
                     }
                     G6.a_2 buttonAction = (G6.a_2) rememberedButtonAction;
                     composer.p(false);
-                    l0_2.a(buttonAction, composer, 6);
+                    u6.z_2.e(buttonAction, composer, 6);
                     // p(true) closes the Row, so the next text and the branch below land in the
                     // Column.
                     composer.p(true);

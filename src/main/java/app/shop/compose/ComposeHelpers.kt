@@ -328,17 +328,30 @@ abstract class ComposeHelpers {
          * The constants are MurmurHash3's c1 (0xcc9e2d51, written as -0x3361d2af) and c2. They are
          * applied as a single block mix with no finalisation, and Int multiplication wraps.
          */
+        /** value.sp, packed */
+        @JvmStatic
+        fun sp(value: Int): Long = F4.f_2.U(value)
+
+        @JvmStatic
+        fun alpha(modifier: Modifier, alpha: Float): a0.q_2 = F4.f_2.u(modifier, alpha)
+
+        @JvmStatic
+        fun border(modifier: Modifier, width: Float, color: Long, shape: shape.RoundedShape): a0.q_2 =
+            F4.f_2.w(modifier, width, color, shape as androidx.compose.ui.graphics.Shape)
+
         fun hashInt(k: Int): Int = 0x1b873593 * Integer.rotateLeft(k * -0x3361d2af, 15)
 
         /**
          * 4294967296 is 1 shl 32, so the high word is 1. The Int is converted to Float first,
          * which is exact only up to 2^24, so 16,777,217 packs as 16,777,216.
          */
+        @JvmStatic
         fun packInt(value: Int): Long {
             return packFloatIntoLong(value.toFloat(), 4294967296L)
         }
 
         // Float bits in the low word, unit type in the high word.
+        @JvmStatic
         fun packFloatIntoLong(floatVal: Float, bitmask: Long): Long {
             // Masking to 32 bits drops the sign extension from toLong, so a negative float cannot
             // overwrite the high word. Any bits set in the low word of bitmask would be ORed into

@@ -1,4 +1,4 @@
-// Stand-in for library statics merged under the obfuscated name g_2: l is com.google.api.client.util.IOUtils.copy(in, out, closeIn); z is kotlinx.coroutines' handleUncaughtCoroutineException(exception, context); g is the cached Icons.Outlined.Close vector.
+// Stand-in for library statics merged under the obfuscated name g_2: l is com.google.api.client.util.IOUtils.copy(in, out, closeIn); z is kotlinx.coroutines' handleUncaughtCoroutineException(exception, context); g is the cached Icons.Outlined.Close vector; f is the cached Icons.AutoMirrored.Outlined.List vector.
 package com.google.android.gms.internal.auth;
 
 import java.io.IOException;
@@ -7,6 +7,7 @@ import java.io.OutputStream;
 
 public final class g_2 {
     public static vector.ImageVector g;
+    public static n0.f_2 f;
 
     private g_2() {
     }

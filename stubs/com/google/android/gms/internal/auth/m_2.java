@@ -1,4 +1,4 @@
-// Stand-in for library statics merged under the obfuscated name com.google.android.gms.internal.auth.m_2: u is a lazily built material icon (Icons.Filled.MoreVert).
+// Stand-in for library statics merged under the obfuscated name com.google.android.gms.internal.auth.m_2: u is a lazily built material icon (Icons.Filled.MoreVert); y is androidx.compose.runtime.saveable.listSaver.
 package com.google.android.gms.internal.auth;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -14,5 +14,11 @@ public final class m_2 {
             moreVert = new ImageVector.Builder("Filled.MoreVert", 24f, 24f, 24f, 24f, 0L, 5, false).build();
         }
         return moreVert;
+    }
+
+    /** listSaver(save, restore) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.runtime.saveable.Saver y(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return androidx.compose.runtime.saveable.ListSaverKt.listSaver(save, restore);
     }
 }

@@ -1,0 +1,28 @@
+package start;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts the program under Robolectric and prints its screen, then carries out the actions in the
+ * file named by -Dactions (one a line), printing the screen after each:
+ * mvn -q test -Dtest=StartProgram -Dactions=examples/tour.txt
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartProgram {
+    @Test
+    public void run() throws Exception {
+        Host host = new Host().start();
+        System.out.println("== start\n" + host.screen());
+        String actions = System.getProperty("actions");
+        if (actions == null) return;
+        for (String line : Files.readAllLines(Paths.get(actions))) {
+            if (line.trim().isEmpty() || line.trim().startsWith("#")) continue;
+            System.out.println("== " + line.trim() + "\n" + host.act(line));
+        }
+    }
+}
