@@ -450,8 +450,11 @@ public class q_2 implements Composer {
     public void startProviders(ProvidedValue<?>[] values) {
         PersistentCompositionLocalMap parent = top().locals;
         start(PROVIDER_KEY, null);
-        top().locals = CompositionLocalMapKt.updateCompositionMap(values, parent,
-                PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf());
+        // updateCompositionMap gives only the provided values; the parent's other locals stay.
+        PersistentCompositionLocalMap.Builder merged = parent.builder();
+        merged.putAll(CompositionLocalMapKt.updateCompositionMap(values, parent,
+                PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf()));
+        top().locals = merged.build();
     }
 
     @Override public void endProviders() { end(); }

@@ -16,7 +16,7 @@ import scopes.AppScope;
  * Settings row click that picks its target by actionId: 0 notification settings, 1 battery
  * optimization, 2 store page, 3 Instagram page, any other value the website.
  */
-public final class SettingsClickAction implements Action {
+public final class SettingsClickAction implements G6.a_2 {
     public final int actionId;
     public final AppScope scope;
     public final Context context;
@@ -37,7 +37,7 @@ public final class SettingsClickAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.actionId) {
             case 0: {
                 Intent intent = new Intent();

@@ -14,7 +14,7 @@ import scopes.AppScope;
  * Kind 0 opens reportFormUrl; any other kind shares shareMessage through a chooser. Both read the
  * ui state when clicked, not when built.
  */
-public final class ShareOrOpenAction implements Action {
+public final class ShareOrOpenAction implements G6.a_2 {
     public final int kind;
     public final AppScope scope;
     public final MutableState uiState;
@@ -39,7 +39,7 @@ public final class ShareOrOpenAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 Context ctx = this.context;

@@ -7,7 +7,7 @@ import G6.Function2;
 /**
  * Action bound to one list item that forwards the item's shopItem to onAction.
  */
-public final class ActionLambda implements Action {
+public final class ActionLambda implements G6.a_2 {
 
     public final int index;
 
@@ -22,7 +22,7 @@ public final class ActionLambda implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Every index passes the same item.shopItem to onAction. The index does not change the
         // call.
         switch (index) {

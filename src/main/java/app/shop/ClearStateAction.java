@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Modes 2 and 3 store false, so the state must accept a Boolean. Modes 0, 1 and any other value
  * store null.
  */
-public final class ClearStateAction implements Function0 {
+public final class ClearStateAction implements G6.a_2 {
     public final int mode;
     public final O.d0_2 state;
 
@@ -17,7 +17,7 @@ public final class ClearStateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 this.state.setValue(null);

@@ -8,7 +8,7 @@ import app.fox.Collectible;
 /**
  * Action that reports one Collectible and its position to onClick.
  */
-public final class ItemClickAction implements Action {
+public final class ItemClickAction implements G6.a_2 {
     public final Function22 onClick;
 
     public final int position;
@@ -21,7 +21,7 @@ public final class ItemClickAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // The position is boxed because the callback takes object arguments.
         Integer boxedPosition = position;
         onClick.invoke(item, boxedPosition);

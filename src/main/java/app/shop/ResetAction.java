@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * The meaning of target and clearTarget depends on variant. Variant 0 needs a Function1 and a
  * Context; any other variant needs a SummarizedCharmItem and a state holder.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements G6.a_2 {
     public final int variant;
     public final Function1 callback;
     public final Object clearTarget;
@@ -24,7 +24,7 @@ public final class ResetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 // callback receives false before target runs.

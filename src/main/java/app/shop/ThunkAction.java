@@ -11,7 +11,7 @@ import t6.UnitValue;
  * Mode 0 passes payload on as a shop item. Other modes treat payload as a MutableState holding a
  * HomeViewUiState.
  */
-public final class ThunkAction implements Action {
+public final class ThunkAction implements G6.a_2 {
     public final int mode;
     public final Function2 action;
     public final Object payload;
@@ -23,7 +23,7 @@ public final class ThunkAction implements Action {
     }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
     switch (this.mode) {
          case 0 -> {
             this.action.invoke((ShopItemForList)payload);

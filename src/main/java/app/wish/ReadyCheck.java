@@ -7,7 +7,7 @@ import loading.PagedItems;
 import paging.LoadStates;
 
 /** True when the load state's end flag is set and the list holds no items. */
-public final class ReadyCheck implements Action {
+public final class ReadyCheck implements G6.a_2 {
     public final int kind;
     public final PagedItems items;
 
@@ -17,7 +17,7 @@ public final class ReadyCheck implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Every kind computes the same result. It is true only once the append load state reports
         // its end and the list is empty, for example a finished load with zero items. While more
         // pages may still load, it stays false even with no items.

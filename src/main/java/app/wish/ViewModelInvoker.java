@@ -21,7 +21,7 @@ import coroutines.Builders;
  * FlowBuilder, 7 GameViewModel, 8–9 ThanksViewModel, and any other value PurificationViewModel. A
  * mismatched kind fails with ClassCastException at invoke time.
  */
-public final class ViewModelInvoker extends FunctionReferenceBase implements kotlin.jvm.functions.Function0 {
+public final class ViewModelInvoker extends FunctionReferenceBase implements G6.a_2 {
     public final int kind;
 
     /**
@@ -34,7 +34,7 @@ public final class ViewModelInvoker extends FunctionReferenceBase implements kot
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 WishViewModel wishViewModel = (WishViewModel) this.receiver;

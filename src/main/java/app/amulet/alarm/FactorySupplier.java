@@ -8,7 +8,7 @@ import locals.DefaultLocalValue;
 /**
  * Kind 0 builds a new DefaultLocalValue on each call; other kinds return Unit.
  */
-public final class FactorySupplier implements Function0 {
+public final class FactorySupplier implements G6.a_2 {
     public final int kind;
 
     public FactorySupplier(int kind) {
@@ -16,7 +16,7 @@ public final class FactorySupplier implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 return new DefaultLocalValue();

@@ -9,7 +9,7 @@ import functions.Action;
  */
 public final class NullViewModelStoreProvider
 extends Lambda
-implements Action {
+implements G6.a_2 {
     public static final NullViewModelStoreProvider NULL = new NullViewModelStoreProvider(0);
 
     public NullViewModelStoreProvider(int n) {
@@ -17,7 +17,7 @@ implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         return null;
     }
 }

@@ -16,7 +16,7 @@ import runtime.State;
  * Builds a text from the filled diary fields, hands it to the previous back stack entry under
  * "message", then navigates back.
  */
-public final class ShareTextAction implements Action {
+public final class ShareTextAction implements G6.a_2 {
     public final NavController viewModel;
     public final Context context;
     public final MutableState nameState;
@@ -39,7 +39,7 @@ public final class ShareTextAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         NavController $this$navigateBack$default = this.viewModel;
         // Without a previous entry or saved-state handle, nothing is handed back, but the screen
         // is still popped.

@@ -8,7 +8,7 @@ import app.function.Action;
  * Supplies one DAO by kind: 0 gives items, 1 gives charms, and any other value, negatives
  * included, gives diaries.
  */
-public final class DaoSupplier implements Action {
+public final class DaoSupplier implements G6.a_2 {
     public final int kind;
     public final AppDatabase database;
 
@@ -18,7 +18,7 @@ public final class DaoSupplier implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 return database.itemDao();

@@ -10,7 +10,7 @@ import functions.Action;
  * Actions that hand a context to a callback; kind 0 is the prompt to pin the widget on the home
  * screen (nothing is bought).
  */
-public final class PurchaseAction implements Action {
+public final class PurchaseAction implements G6.a_2 {
     public final G6.Function2 onPurchase;
     public final Context context;
     public final int kind;
@@ -22,7 +22,7 @@ public final class PurchaseAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         this.onPurchase.invoke(this.context);
         return Unit.INSTANCE;
     }
