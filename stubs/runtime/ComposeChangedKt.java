@@ -14,11 +14,8 @@ public final class ComposeChangedKt {
         O.r_2.U(setter, composer, value);
     }
 
-    /** Updater.update: like set, but the block runs only when the node already existed */
+    /** Updater.set under the name its callers use (they set a new node's measure policy, locals and modifier) */
     public static void update(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
-        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            if (!composer.getInserting()) composer.apply(value, setter);
-        }
+        O.r_2.U(setter, composer, value);
     }
 }

@@ -2,6 +2,7 @@ package start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
@@ -17,6 +18,7 @@ import androidx.glance.appwidget.GlanceAppWidgetHost;
 
 import com.gmail.mrt.another.MainActivity;
 import com.gmail.mrt.another.widget;
+import com.google.android.gms.auth.api.signin.SignInHubActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -25,6 +27,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -118,6 +121,9 @@ public final class Host {
                 return notifications();
             case "intents":
                 return intents();
+            case "accept":
+            case "cancel":
+                return answer(verb.equals("accept"), arg);
             case "restart":
                 activity.pause().stop().destroy();
                 launch();
@@ -127,28 +133,45 @@ public final class Host {
         }
     }
 
-    /** Fires the alarms that are due. */
+    /** The screen started for a result (Google sign-in) answers: the account arg accepted, or cancelled. */
+    public String answer(boolean accept, String account) {
+        ShadowActivity.IntentForResult started = shadowOf(activity.get()).getNextStartedActivityForResult();
+        if (started == null) throw new IllegalStateException("no screen is waiting for an answer");
+        if (accept) {
+            shadowOf(activity.get()).receiveResult(started.intent, Activity.RESULT_OK, SignInHubActivity.acceptedResult(started.intent, account));
+        } else {
+            shadowOf(activity.get()).receiveResult(started.intent, Activity.RESULT_CANCELED, SignInHubActivity.cancelledResult());
+        }
+        return screen();
+    }
+
+    /** The next alarm's time comes (the app reads the real wall clock, which the host can't move): it fires. */
     public String alarms() {
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
-        long now = System.currentTimeMillis();
-        List<ShadowAlarmManager.ScheduledAlarm> due = new ArrayList<>();
+        ShadowAlarmManager.ScheduledAlarm next = null;
         for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
-            if (alarm.getTriggerAtMs() <= now || alarm.getTriggerAtMs() <= android.os.SystemClock.elapsedRealtime()) due.add(alarm);
+            if (next == null || alarm.getTriggerAtMs() < next.getTriggerAtMs()) next = alarm;
         }
-        for (ShadowAlarmManager.ScheduledAlarm alarm : due) alarms.fireAlarm(alarm);
+        if (next == null) return "no alarm is set\n" + screen();
+        alarms.fireAlarm(next);
         settle();
-        return due.size() + " alarm(s) fired\n" + screen();
+        StringBuilder set = new StringBuilder();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            set.append(' ').append(new java.util.Date(alarm.getTriggerAtMs()));
+        }
+        return "alarm for " + new java.util.Date(next.getTriggerAtMs()) + " fired; alarms set for" + set + "\n" + screen();
     }
 
     /** Asks the widget to update, as the home screen does, and prints it. */
     public String widgets() {
         Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, widget.class)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {WIDGET_ID});
+        long renders = GlanceAppWidgetHost.renderCount();
         app.sendBroadcast(update);
         long deadline = System.nanoTime() + 10_000_000_000L;
         do {
             settle();
-        } while ((!GlanceAppWidgetHost.isIdle() || GlanceAppWidgetHost.root(app, WIDGET_ID) == null)
+        } while ((!GlanceAppWidgetHost.isIdle() || GlanceAppWidgetHost.renderCount() == renders)
                 && System.nanoTime() < deadline);
         return GlanceAppWidgetHost.print(app);
     }

@@ -28,8 +28,10 @@ fun <I, O> rememberLauncherForActivityResult(
 ): ManagedActivityResultLauncher<I, O> {
     val currentOnResult = rememberUpdatedState(onResult)
     val host = hostActivity(LocalContext.current)
+    // One launcher (one request code) for as long as the host stays: callers build a new contract
+    // object on every composition, and a result started before a recomposition must come back.
     @Suppress("UNCHECKED_CAST")
-    val launcher = remember(contract, host) {
+    val launcher = remember(host) {
         ManagedActivityResultLauncher(host, contract) { result: Any? -> currentOnResult.value(result as O) }
     }
     DisposableEffect(launcher) { onDispose { launcher.unregister() } }

@@ -49,7 +49,8 @@ internal class ParseResponseTask(
                 val thanksJson = thanksArray.getJSONObject(i)
                 // Missing optional fields fall back to defaults: no deletion date, creation time
                 // now, and a moon age derived from the creation time.
-                val deleted = if (thanksJson.has("deleted"))
+                // The backup writes 0 for an entry that was never deleted.
+                val deleted = if (thanksJson.has("deleted") && thanksJson.getLong("deleted") != 0L)
                     Date(thanksJson.getLong("deleted"))
                 else
                     null

@@ -13,7 +13,7 @@ public final class CharmCards {
     }
 
     /** One card; tapping it reports the charm to onSelect. */
-    public static void charmCard(SummarizedCharmItem item, G6.c_2 onSelect, Composer composer) {
+    public static void charmCard(SummarizedCharmItem item, kotlin.jvm.functions.Function1<Object, Object> onSelect, Composer composer) {
         RoomComposables.CharmCard(item, onSelect, composer, 0);
     }
 }

@@ -135,7 +135,7 @@ fun ReminderCard(state: SettingsViewUiState, onEvent: (Any) -> Any?) {
         Row {
             TextButton(onClick = { onEvent(FlagState(true)) }) { Text(stringResource(R.string.morning_question_hint_title)) }
             if (state.enabledMorningMessage) {
-                TextButton(onClick = { onEvent(ClearMessageEvent()) }) { Text(stringResource(R.string.settings_clear)) }
+                TextButton(onClick = { onEvent(MessageState("")) }) { Text(stringResource(R.string.settings_clear)) }
             }
         }
     }

@@ -353,7 +353,7 @@ public final class BackofficeScreenContent implements G6.f_2 {
                      composer.c0(selectAction);
                   }
 
-                  G6.c_2 onSelect = (G6.c_2) selectAction;
+                  kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectAction;
                   composer.p(false);
                   CharmCards.charmCard(item, onSelect, composer);
                }

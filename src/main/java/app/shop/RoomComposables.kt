@@ -60,8 +60,8 @@ fun CharmImage(charm: CharmType) {
 
 /** One card of the room's charm grid: the charm, its name and how many are held. */
 @Composable
-fun CharmCard(item: SummarizedCharmItem, onSelect: G6.c_2) {
-    Column(Modifier.clickable { onSelect.h(item) }.padding(4.dp)) {
+fun CharmCard(item: SummarizedCharmItem, onSelect: (Any?) -> Any?) {
+    Column(Modifier.clickable { onSelect(item) }.padding(4.dp)) {
         Image(painterResource(item.charmItem.imageResId), item.name)
         Text(item.name)
         Text(stringResource(R.string.charm_count, item.count))

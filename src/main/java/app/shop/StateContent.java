@@ -5,15 +5,20 @@ import androidx.compose.runtime.Composer;
 /**
  * Composable content read from one state: the label of the charm's extend button (kind 0, a
  * CharmUiState), the label of the fortune cookie's button (kind 1, an OptionsState) and the button
- * closing the room's notice (kind 2).
+ * closing the room's notice (kind 2). The button labels are row content (scope, composer, changed).
  */
-public final class StateContent implements G6.e_2 {
+public final class StateContent implements G6.e_2, G6.f_2 {
     public final int kind;
     public final O.d0_2 state;
 
     public StateContent(int kind, O.d0_2 state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object d(Object scope, Object o, Object o1) {
+        return e(o, o1);
     }
 
     @Override

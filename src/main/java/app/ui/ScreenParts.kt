@@ -32,7 +32,9 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
-import app.amulet.alarm.AlarmScheduler
+import app.focus.ContentState
+import app.home.state.ShowToastJob
+import app.home.state.ValidateBitmapJob
 import app.entity.PurificationEntity
 import com.gmail.mrt.another.R
 import kotlinx.coroutines.CoroutineScope
@@ -111,7 +113,8 @@ fun BackgroundContent(
     }
 }
 
-/** Stores the picked image as the background and reports the outcome in a snackbar. */
+/** Stores the picked image as the background (ValidateBitmapJob); an unreadable one gets ShowToastJob's message. */
+@Suppress("UNCHECKED_CAST")
 fun onBackgroundPicked(
     result: Any?,
     snackbarHostState: SnackbarHostState,
@@ -120,13 +123,13 @@ fun onBackgroundPicked(
     context: Context,
 ) {
     val uri = result as? Uri ?: return
-    val bitmap = context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } ?: return
+    val bitmap = runCatching { context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } }.getOrNull()
+    val host = snackbarHostState as ContentState
     coroutineScope.launch {
-        if (AlarmScheduler.saveAmuletImage(bitmap, context)) {
-            bitmapState.value = bitmap
-            snackbarHostState.showSnackbar(context.getString(R.string.ask_operation_success))
+        if (bitmap == null) {
+            ShowToastJob(host, context).run()
         } else {
-            snackbarHostState.showSnackbar(context.getString(R.string.error_generic))
+            ValidateBitmapJob(bitmap, context, host, bitmapState as MutableState<Bitmap>).run()
         }
     }
 }

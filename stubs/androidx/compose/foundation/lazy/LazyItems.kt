@@ -5,6 +5,7 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReusableComposeNode
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
@@ -35,9 +36,11 @@ fun LazyItems(name: String, modifier: Any?, content: Any?) {
                     val content = item.item
                     if (item.isSingle) {
                         if (content is G6.f_2) content.d(itemScope, currentComposer, 0)
+                        else if (content is ComposableLambda) content.invoke(itemScope, currentComposer, 0)
                         else (content as Function3<Any?, Any?, Any?, Any?>).invoke(itemScope, currentComposer, 0)
                     } else {
                         if (content is G6.g_2) content.l(itemScope, local, currentComposer, 0)
+                        else if (content is ComposableLambda) content.invoke(itemScope, local, currentComposer, 0)
                         else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(itemScope, local, currentComposer, 0)
                     }
                 }

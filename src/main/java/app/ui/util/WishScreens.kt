@@ -162,8 +162,8 @@ fun WishFormContent(
     modifier: Modifier,
 ) {
     val state = O.r_2.v(uiState, currentComposer, 0)
-    val showMenu = remember { O.r_2.M(false, null) }
-    val showConfirm = remember { O.r_2.M(false, null) }
+    val showMenu = remember { O.r_2.M(false, O.X_2.B) }
+    val showConfirm = remember { O.r_2.M(false, O.X_2.B) }
     val isStored = remember(state) { O.r_2.D(StateToggleAction(0, state)) }
     val scrollState = rememberScrollState()
     val scope = O.y_2.of(rememberCoroutineScope())
