@@ -1,5 +1,6 @@
 package U6
 
+import androidx.paging.map
 import c2.B0
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,6 +14,14 @@ class K_2(private val x: FlowCollector<Any?>, private val q: Int) : FlowCollecto
                 }
             }
             1 -> {
+                // The stand-in Pager (c2.a0_2) hands out its pages as PagingData: they are mapped to
+                // the album's items (TravelItemMapper), as this mode maps each generation's pages.
+                if (value is B0 && value.real != null) {
+                    @Suppress("UNCHECKED_CAST")
+                    return x.emit(B0(value.real.map { entity ->
+                        (app.travel.TravelItemMapper(2, null) as suspend (Any?) -> Any?).invoke(entity)!!
+                    }))
+                }
                 val holder = value as c2.J
                 val source = holder.b.B as X_2
                 val flow = o_2(q_2(c2.H(holder, null), source), c2.I(0, holder, null))

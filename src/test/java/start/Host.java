@@ -74,14 +74,16 @@ public final class Host {
     public void settle() {
         String last = null;
         int same = 0;
-        for (int i = 0; i < 400 && same < 5; i++) {
+        // Work on other threads (database, settings, Drive) shows on the screen when it ends, so the
+        // screen must stay the same for a while (20 rounds of 15 ms).
+        for (int i = 0; i < 600 && same < 20; i++) {
             ShadowLooper.idleMainLooper();
             ComposeView view = activity == null ? null : ComposeView.find(activity.get());
             String now = (view == null ? "" : view.printTree()) + GlanceAppWidgetHost.isIdle();
             same = now.equals(last) ? same + 1 : 0;
             last = now;
             try {
-                Thread.sleep(10);
+                Thread.sleep(15);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
@@ -169,10 +171,16 @@ public final class Host {
         long renders = GlanceAppWidgetHost.renderCount();
         app.sendBroadcast(update);
         long deadline = System.nanoTime() + 10_000_000_000L;
-        do {
+        // Each update may draw the widget more than once (stored state, then fresh settings): wait
+        // until it has drawn and then stays the same for a while.
+        int stable = 0;
+        long last = renders;
+        while (stable < 10 && System.nanoTime() < deadline) {
             settle();
-        } while ((!GlanceAppWidgetHost.isIdle() || GlanceAppWidgetHost.renderCount() == renders)
-                && System.nanoTime() < deadline);
+            long now = GlanceAppWidgetHost.renderCount();
+            stable = now != renders && now == last && GlanceAppWidgetHost.isIdle() ? stable + 1 : 0;
+            last = now;
+        }
         return GlanceAppWidgetHost.print(app);
     }
 

@@ -2,10 +2,12 @@ package start;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Starts the program under Robolectric and prints its screen, then carries out the actions in the
@@ -17,12 +19,22 @@ public class StartProgram {
     @Test
     public void run() throws Exception {
         Host host = new Host().start();
-        System.out.println("== start\n" + host.screen());
+        System.out.println("== start\n" + host.screen() + analytics());
         String actions = System.getProperty("actions");
         if (actions == null) return;
         for (String line : Files.readAllLines(Paths.get(actions))) {
             if (line.trim().isEmpty() || line.trim().startsWith("#")) continue;
-            System.out.println("== " + line.trim() + "\n" + host.act(line));
+            System.out.println("== " + line.trim() + "\n" + host.act(line) + analytics());
         }
+    }
+
+    private int logged;
+
+    /** The analytics events logged since the last call (the analytics stand-in logs under tag FA). */
+    private String analytics() {
+        List<ShadowLog.LogItem> items = ShadowLog.getLogsForTag("FA");
+        StringBuilder sb = new StringBuilder();
+        for (; logged < items.size(); logged++) sb.append("Analytics: ").append(items.get(logged).msg).append('\n');
+        return sb.toString();
     }
 }

@@ -49,7 +49,7 @@ internal class ParseResponseTask(
                 val thanksJson = thanksArray.getJSONObject(i)
                 // Missing optional fields fall back to defaults: no deletion date, creation time
                 // now, and a moon age derived from the creation time.
-                // The backup writes 0 for an entry that was never deleted.
+                // The backup writes 0 for a date that is not set.
                 val deleted = if (thanksJson.has("deleted") && thanksJson.getLong("deleted") != 0L)
                     Date(thanksJson.getLong("deleted"))
                 else
@@ -79,8 +79,8 @@ internal class ParseResponseTask(
                     msg = if (wishJson.has("msg")) wishJson.getString("msg") else "",
                     compMsg = if (wishJson.has("compMsg")) wishJson.getString("compMsg") else "",
                     isCompleted = wishJson.has("isCompleted") && wishJson.getBoolean("isCompleted"),
-                    completed = if (wishJson.has("completed")) Date(wishJson.getLong("completed")) else null,
-                    expired = if (wishJson.has("expired")) Date(wishJson.getLong("expired")) else null,
+                    completed = if (wishJson.has("completed") && wishJson.getLong("completed") != 0L) Date(wishJson.getLong("completed")) else null,
+                    expired = if (wishJson.has("expired") && wishJson.getLong("expired") != 0L) Date(wishJson.getLong("expired")) else null,
                     created = if (wishJson.has("created")) Date(wishJson.getLong("created")) else Date(),
                 )
 

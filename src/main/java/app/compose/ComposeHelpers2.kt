@@ -10,6 +10,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -28,6 +29,7 @@ import app.fox.CharmType
 import app.shop.BackofficeScreenContent
 import app.shop.CharmViewModel2
 import app.shop.MessageStateLoader
+import app.shop.NavigationAction
 import app.shop.RoomEvent
 import app.shop.RoomEventCollector
 import app.shop.SelectItemEvent
@@ -95,6 +97,12 @@ fun CharmScreen(navController: NavController, viewModel: CharmViewModel2) {
                 navigationIcon = {
                     IconButton(onClick = { navController.popBackStack() }) {
                         Icon(painterResource(R.drawable.ic_arrow_back), stringResource(R.string.backoffice_back))
+                    }
+                },
+                // The shop's entry (NavigationAction code 2 opens backoffice_shop_screen).
+                actions = {
+                    TextButton(onClick = { NavigationAction(navController as a2.F, 2).a() }) {
+                        Text(stringResource(R.string.backoffice_open_shop))
                     }
                 },
             )

@@ -68,10 +68,8 @@ class CharmViewModel2(
 
     init {
         viewModelScope.launch {
-            // Only the first stored snapshot drives the pose and bell update. Later changes,
-            // including the write made here, reach the UI through the collector below.
-            val foxState = repository.dataStore.data.first()
-            updateFoxState(foxState, GregorianCalendar(TimeZone.getDefault()))
+            // The visit itself (pose, bell, thanks) is FoxDailyCoroutine's, once a day, when the
+            // room opens; stored changes reach the UI through this collector.
             repository.dataStore.data.collect { latest ->
                 charmState.update { withRecordData(it, latest) }
             }

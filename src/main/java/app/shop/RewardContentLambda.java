@@ -251,7 +251,7 @@ public final class RewardContentLambda implements Function3 {
                     rememberedClaimCallback = new ItemActionLambda(this.onRewardClaim, this.onClose);
                     composer.updateRememberedValue(rememberedClaimCallback);
                 }
-                Function22 claimCallback = (Function22) rememberedClaimCallback;
+                kotlin.jvm.functions.Function2 claimCallback = (kotlin.jvm.functions.Function2) rememberedClaimCallback;
                 composer.endReplaceable(false);
                 ComposeHelpers.itemPhotoDialog(collectible, dayInfo, closeAction, claimCallback, composer, 0);
             }

@@ -10,7 +10,7 @@ import t6.r_2;
  * Three singletons share this body and differ only in kind. Only primary emits anything, a label
  * from a string resource. The other two draw nothing.
  */
-public final class TravelErrorContent implements G6.e_2 {
+public final class TravelErrorContent implements G6.e_2, G6.f_2 {
     public static final TravelErrorContent primary = new TravelErrorContent(0);
     public static final TravelErrorContent secondary = new TravelErrorContent(1);
     public static final TravelErrorContent tertiary = new TravelErrorContent(2);
@@ -18,6 +18,12 @@ public final class TravelErrorContent implements G6.e_2 {
 
     public TravelErrorContent(int kind) {
         this.kind = kind;
+    }
+
+    /** As a button's content (row scope, composer, changed). */
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        return e(composerArg, changedArg);
     }
 
     @Override

@@ -47,11 +47,16 @@ public class BackupJobsTest {
     }
 
     @Test
-    public void backUpThenRestoreOnAnEmptiedDatabaseBringsTheEntryBack() throws Exception {
+    public void backUpThenRestoreOnAnEmptiedDatabaseBringsTheEntriesBack() throws Exception {
         Host host = new Host().start();
         host.act("tap Diary of thanks");
         host.act("tap New entry");
         host.act("type Today's entry=Thanks for the rain");
+        host.act("tap Save");
+        host.act("back");
+        answer(host, "tap Wishes", "Add");
+        host.act("tap Add");
+        host.act("type Your wish=Visit Kyoto");
         host.act("tap Save");
         host.act("back");
         answer(host, "tap Settings", "Backup and restore");
@@ -67,9 +72,10 @@ public class BackupJobsTest {
         assertTrue(new String(Files.readAllBytes(content.toPath())).contains("Thanks for the rain"));
         assertFalse(host.act("wait 11").contains(DONE));
 
-        // A new phone: the diary is empty.
+        // A new phone: the diary and the wishes are empty.
         AppDatabase db = (AppDatabase) ((SingletonComponentImpl) ((MyApplication) host.app).c()).databaseProvider.get();
         db.getSqliteDatabase().execSQL("DELETE FROM thanks");
+        db.getSqliteDatabase().execSQL("DELETE FROM wishes");
         db.onWrite();
         shadowOf(host.app).clearBroadcastIntents();
 
@@ -82,6 +88,11 @@ public class BackupJobsTest {
         host.act("back");
         String diary = answer(host, "tap Diary of thanks", "Thanks for the rain");
         assertTrue(diary, diary.contains("Text \"Thanks for the rain\""));
+        host.act("back");
+        answer(host, "tap Wishes", "Visit Kyoto");
+        // The wish had no target date, and still has none.
+        String wish = host.act("tap Visit Kyoto");
+        assertTrue(wish, wish.contains("OutlinedTextField value=\"\" (field)\n          Text \"Target date\""));
     }
 
     @Test

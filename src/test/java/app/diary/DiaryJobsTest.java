@@ -27,9 +27,9 @@ public class DiaryJobsTest {
         return host;
     }
 
-    private static String pin(Host host) {
+    private static String pin(Host host, String code) {
         String screen = "";
-        for (String digit : new String[] {"1", "2", "3", "4"}) screen = host.act("tap " + digit);
+        for (char digit : code.toCharArray()) screen = host.act("tap " + digit);
         return screen;
     }
 
@@ -43,12 +43,17 @@ public class DiaryJobsTest {
         assertTrue(list, list.contains("Text \"Grateful for tea\"") && !list.contains(EMPTY));
 
         assertTrue(host.act("tap Lock the diary").contains("Text \"Enter your PIN\""));
-        assertTrue(pin(host).contains("Text \"Enter the PIN again to confirm\""));
-        pin(host);
+        assertTrue(pin(host, "1234").contains("Text \"Enter the PIN again to confirm\""));
+        // A confirmation that differs starts over.
+        assertTrue(pin(host, "5555").contains("Text \"Enter your PIN\""));
+        pin(host, "1234");
+        pin(host, "1234");
         host.act("back");
         String locked = host.act("tap Diary of thanks");
         assertTrue(locked, locked.contains("Text \"Enter your PIN\"") && !locked.contains("Grateful for tea"));
-        String open = pin(host);
+        String wrong = pin(host, "9999");
+        assertTrue(wrong, wrong.contains("Text \"Enter your PIN\"") && !wrong.contains("Grateful for tea"));
+        String open = pin(host, "1234");
         assertTrue(open, open.contains("Text \"Grateful for tea\""));
     }
 
@@ -87,13 +92,14 @@ public class DiaryJobsTest {
         String form = host.act("tap Weekly reflection");
         assertTrue(form, form.contains("Text \"Weekly reflection\"") && form.contains("Text \"Tags\""));
         host.act("type Name=Calm week");
-        host.act("type Description=Quiet");
         host.act("type Details=Long walks");
         host.act("type Note=Sleep more");
         host.act("type Tags=rest");
         note = host.act("tap Save");
         assertTrue(note, note.contains("1. \n2. \n3. ") && note.contains("Name\nCalm week")
                 && note.contains("Details\nLong walks") && note.contains("Tags\nrest") && note.contains("Text \"Today's entry\""));
+        // A field left empty adds no heading.
+        assertFalse(note, note.contains("Description\n"));
         String list = host.act("tap Save");
         assertTrue(list, list.contains("Calm week") && list.contains("Text \"Thanks diary\""));
     }

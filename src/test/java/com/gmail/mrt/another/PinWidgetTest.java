@@ -1,33 +1,37 @@
 package com.gmail.mrt.another;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
-import android.content.ComponentName;
+import android.content.Intent;
 
 import app.fox.state.WidgetActionFunction;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
+
+import start.Host;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = WidgetTestApplication.class)
 public class PinWidgetTest {
     @Test
     public void pinningAsksTheLauncherToPlaceTheWidget() {
-        WidgetTestApplication app = (WidgetTestApplication) RuntimeEnvironment.getApplication();
-        AppWidgetManager manager = AppWidgetManager.getInstance(app);
-        shadowOf(manager).setRequestPinAppWidgetSupported(true);
+        Host host = new Host();
+        shadowOf(AppWidgetManager.getInstance(host.app)).setRequestPinAppWidgetSupported(true);
+        host.start();
 
-        // The home screen's "add the widget" prompt.
-        new WidgetActionFunction(app, 1).a();
-        ShadowLooper.idleMainLooper();
+        // The widget guide's "add the widget" button.
+        new WidgetActionFunction(host.activity(), 1).a();
+        host.settle();
 
-        assertEquals(1, manager.getAppWidgetIds(new ComponentName(app, widget.class)).length);
+        // The launcher placed it and answered the app's callback to the widget with the new id.
+        boolean placed = false;
+        for (Intent sent : shadowOf(host.app).getBroadcastIntents()) {
+            placed |= sent.getComponent() != null && sent.getComponent().getClassName().equals(widget.class.getName())
+                    && sent.hasExtra(AppWidgetManager.EXTRA_APPWIDGET_ID);
+        }
+        assertTrue(placed);
     }
 }

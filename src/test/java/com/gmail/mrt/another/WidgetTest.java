@@ -5,88 +5,103 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.appwidget.AppWidgetManager;
-import android.appwidget.AppWidgetProviderInfo;
-import android.content.ComponentName;
 import android.content.Intent;
 
 import androidx.glance.appwidget.GlanceAppWidgetHost;
 
 import app.di.BrivoroSettings;
-import app.fox.ZodiacSign;
+import app.di.BrivoroSettingsBuilder;
+import app.di.WidgetComponent;
+import app.focus.AppContainer;
 
 import com.google.android.gms.internal.measurement.U1_2;
 
-import org.junit.Before;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+
+import start.Host;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = WidgetTestApplication.class)
 public class WidgetTest {
-    private static final int WIDGET_ID = 7;
-    private final WidgetTestApplication app = (WidgetTestApplication) RuntimeEnvironment.getApplication();
+    private final Host host = new Host().start();
 
-    @Before
-    public void placeWidget() {
-        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
-        info.provider = new ComponentName(app, widget.class);
-        shadowOf(AppWidgetManager.getInstance(app)).addInstalledProvider(info);
-        shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(WIDGET_ID, info);
+    /** The widget as the home screen shows it, once condition holds (its work runs on other threads). */
+    private String widgetWhen(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (!(condition.getAsBoolean() && GlanceAppWidgetHost.isIdle())) {
+            if (System.currentTimeMillis() > deadline) throw new AssertionError(GlanceAppWidgetHost.print(host.app));
+            host.settle();
+        }
+        return GlanceAppWidgetHost.print(host.app);
     }
 
-    private String refreshAndPrint(String expected) throws InterruptedException {
-        // The broadcast the app sends after an offering, a restore or a settings change.
-        app.sendBroadcast(U1_2.t(app));
-        WidgetTestApplication.waitUntil(() -> GlanceAppWidgetHost.print(app).contains(expected) && GlanceAppWidgetHost.isIdle());
-        return GlanceAppWidgetHost.print(app);
+    private boolean shows(String text) {
+        return GlanceAppWidgetHost.print(host.app).contains(text);
     }
 
     @Test
-    public void refreshShowsTheAltarTheMoonAndTheMessage() throws Exception {
-        app.edit(s -> {
-            BrivoroSettings.setBrivoroType(s, ZodiacSign.Inari.typeId);
-            BrivoroSettings.setLastModifyOsonae(s, 0L);
+    public void theOfferingsRedrawTheWidget() {
+        host.act("widget");
+        String due = widgetWhen(() -> shows("Moon age"));
+        assertTrue(due, due.startsWith("Widget #1"));
+        assertTrue(due, due.contains("desc=\"Altar: time for an offering\" drawable=0x" + Integer.toHexString(R.drawable.brivoro_simple_none)));
+
+        // The app sends the refresh itself: no update from the home screen in between.
+        host.act("tap Change the offering");
+        host.act("tap Change the sakaki");
+        String full = widgetWhen(() -> shows("desc=\"Altar\""));
+        assertTrue(full, full.contains("drawable=0x" + Integer.toHexString(R.drawable.brivoro_simple_full)));
+        assertFalse(full, full.contains("Moon age"));
+    }
+
+    @Test
+    public void tappingTheWidgetOpensTheApp() {
+        host.act("widget");
+        widgetWhen(() -> shows("Altar"));
+        GlanceAppWidgetHost.tap(host.app, 1, "Altar");
+
+        String opened = null;
+        for (long deadline = System.currentTimeMillis() + 10000; opened == null && System.currentTimeMillis() < deadline; host.settle()) {
+            for (Intent i; (i = shadowOf(host.app).getNextStartedActivity()) != null; ) {
+                if (i.getComponent() != null) opened = i.getComponent().getClassName();
+            }
+        }
+        assertEquals(MainActivity.class.getName(), opened);
+    }
+
+    @Test
+    public void theMessageShowsUntilItsDay() throws InterruptedException {
+        long now = System.currentTimeMillis();
+        edit(s -> {
             BrivoroSettings.setEnabledShowWish(s, true);
             BrivoroSettings.setMyWish(s, "Pass the exam");
+            BrivoroSettings.setWishTargetDay(s, now + 86400000L);
         });
-        String screen = refreshAndPrint("Pass the exam");
-        System.out.println(screen);
+        host.app.sendBroadcast(U1_2.t(host.app));
+        widgetWhen(() -> shows("Text \"Pass the exam\""));
 
-        assertTrue(screen, screen.startsWith("Widget #" + WIDGET_ID));
-        assertTrue(screen, screen.contains("desc=\"Altar: time for an offering\" drawable=0x"
-                + Integer.toHexString(R.drawable.brivoro_inari_none)));
-        assertTrue(screen, screen.contains("desc=\"Moon age "));
-        assertTrue(screen, screen.contains("Text \"Pass the exam\""));
+        edit(s -> BrivoroSettings.setWishTargetDay(s, now - 86400000L));
+        host.app.sendBroadcast(U1_2.t(host.app));
+        String expired = widgetWhen(() -> !shows("Pass the exam"));
+        assertTrue(expired, expired.contains("Altar"));
     }
 
-    @Test
-    public void anExpiredMessageNoLongerShows() throws Exception {
-        long now = System.currentTimeMillis();
-        app.edit(s -> {
-            BrivoroSettings.setLastModifyOsonae(s, now);
-            BrivoroSettings.setLastModifyOsakaki(s, now);
-            BrivoroSettings.setEnabledShowWish(s, true);
-            BrivoroSettings.setMyWish(s, "Until yesterday");
-            BrivoroSettings.setWishTargetDay(s, now - 86400000L);
-        });
-        String screen = refreshAndPrint("desc=\"Altar\"");
-
-        assertTrue(screen, screen.contains("drawable=0x" + Integer.toHexString(R.drawable.brivoro_simple_full)));
-        assertFalse(screen, screen.contains("Until yesterday"));
-        assertFalse(screen, screen.contains("Moon age"));
-    }
-
-    @Test
-    public void tappingTheWidgetOpensTheApp() throws Exception {
-        refreshAndPrint("Altar");
-        GlanceAppWidgetHost.tap(app, WIDGET_ID, "Altar");
-        WidgetTestApplication.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
-
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+    /** Changes the stored settings through the app's own settings store. */
+    private void edit(Consumer<BrivoroSettings> change) throws InterruptedException {
+        AppContainer container = ((WidgetComponent) U1_2.z(host.app)).appContainer();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                container.getDataStore().updateData((settings, c) -> {
+                    BrivoroSettingsBuilder builder = (BrivoroSettingsBuilder) ((BrivoroSettings) settings).p();
+                    builder.c();
+                    change.accept((BrivoroSettings) builder.x);
+                    return builder.a();
+                }, cont));
     }
 }

@@ -10,11 +10,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
-import app.amulet.alarm.AlarmScheduler;
-import app.di.BrivoroSettings;
-
 import com.gmail.mrt.another.R;
-import com.gmail.mrt.another.WidgetTestApplication;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -22,69 +18,72 @@ import java.util.GregorianCalendar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNotificationManager;
 
+import start.Host;
+
 @RunWith(RobolectricTestRunner.class)
-@Config(application = WidgetTestApplication.class)
 public class AlarmReceiverTest {
-    private final WidgetTestApplication app = (WidgetTestApplication) RuntimeEnvironment.getApplication();
-    private final ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
-    private final ShadowNotificationManager notifications = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
+    private final Host host = new Host().start();
+    private final ShadowAlarmManager alarms = shadowOf((AlarmManager) host.app.getSystemService(Context.ALARM_SERVICE));
+    private final ShadowNotificationManager notifications = shadowOf((NotificationManager) host.app.getSystemService(Context.NOTIFICATION_SERVICE));
+
+    /** The one notification posted, once it is there (the alarm's work runs on another thread). */
+    private Notification posted() {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (notifications.size() == 0 && System.currentTimeMillis() < deadline) host.settle();
+        assertEquals(1, notifications.size());
+        return notifications.getNotification(0);
+    }
+
+    private String text(Notification n, String key) {
+        return n.extras.getCharSequence(key).toString();
+    }
 
     @Test
-    public void dailyAlarmRearmsItselfAndPostsTheReminder() throws Exception {
-        app.edit(s -> {
-            BrivoroSettings.setTimeH(s, 7);
-            BrivoroSettings.setTimeM(s, 30);
-            BrivoroSettings.setEnabledAlert(s, true);
-            BrivoroSettings.setLastModifyOsonae(s, System.currentTimeMillis() - 2 * 86400000L);
-        });
-        AlarmScheduler.scheduleDailyAlarm(app, 7, 30);
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
-        GregorianCalendar at = new GregorianCalendar();
-        at.setTimeInMillis(alarm.triggerAtTime);
-        assertEquals(7, at.get(Calendar.HOUR_OF_DAY));
-        assertEquals(30, at.get(Calendar.MINUTE));
-        assertEquals(AlarmManager.RTC_WAKEUP, alarm.type);
+    public void theDailyAlarmRearmsItselfAndPostsTheReminder() {
+        String fired = host.act("alarm");
+        assertTrue(fired, fired.startsWith("alarm for "));
 
-        alarms.fireAlarm(alarm);
-        WidgetTestApplication.waitUntil(() -> notifications.size() == 1 && alarms.peekNextScheduledAlarm() != alarm);
-
-        Notification reminder = notifications.getNotification(0);
-        assertEquals(app.getString(R.string.widget_name), reminder.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        assertEquals(app.getString(R.string.a3_thessunfr0sen), reminder.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        Notification reminder = posted();
+        assertEquals(host.app.getString(R.string.widget_name), text(reminder, Notification.EXTRA_TITLE));
+        assertEquals(host.app.getString(R.string.a3_thessunfr0sen), text(reminder, Notification.EXTRA_TEXT));
         assertEquals("com.gmail.mrt.another.MainActivity", shadowOf(reminder.contentIntent).getSavedIntent().getComponent().getClassName());
-        ShadowAlarmManager.ScheduledAlarm rearmed = alarms.peekNextScheduledAlarm();
-        assertEquals(AlarmReceiver.class.getName(), shadowOf(rearmed.operation).getSavedIntent().getComponent().getClassName());
-        assertTrue(rearmed.triggerAtTime > System.currentTimeMillis());
+
+        // Re-armed for the saved time (06:00), still in the future.
+        ShadowAlarmManager.ScheduledAlarm daily = null;
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            if (shadowOf(alarm.operation).getSavedIntent().getStringExtra("type") == null) daily = alarm;
+        }
+        assertEquals(AlarmReceiver.class.getName(), shadowOf(daily.operation).getSavedIntent().getComponent().getClassName());
+        assertTrue(daily.triggerAtTime > System.currentTimeMillis());
+        GregorianCalendar at = new GregorianCalendar();
+        at.setTimeInMillis(daily.triggerAtTime);
+        assertEquals(6, at.get(Calendar.HOUR_OF_DAY));
+        assertEquals(0, at.get(Calendar.MINUTE));
     }
 
     @Test
-    public void whileSealedTheReminderHasATitleOnly() throws Exception {
-        app.edit(s -> {
-            BrivoroSettings.setEnabledAlert(s, true);
-            BrivoroSettings.setShintoAltarSealLimitDate(s, System.currentTimeMillis() + 86400000L);
-        });
-        app.sendBroadcast(AlarmScheduler.INSTANCE.createAlarmIntent(app));
-        WidgetTestApplication.waitUntil(() -> notifications.size() == 1);
+    public void whileSealedTheReminderHasATitleOnly() {
+        host.act("tap Settings");
+        host.act("tap Seal the altar");
+        host.act("back");
+        host.act("alarm");
 
-        Notification reminder = notifications.getNotification(0);
-        assertEquals(app.getString(R.string.a3_joyfu), reminder.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        assertEquals("", reminder.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        Notification reminder = posted();
+        assertEquals(host.app.getString(R.string.a3_joyfu), text(reminder, Notification.EXTRA_TITLE));
+        assertEquals("", text(reminder, Notification.EXTRA_TEXT));
     }
 
     @Test
-    public void moonAlarmPostsTheMoonNotification() throws Exception {
-        app.edit(s -> BrivoroSettings.setEnabledAlert(s, true));
-        // The alarm DailyInfoUpdater sets for 18:00.
-        app.sendBroadcast(new Intent(app, AlarmReceiver.class).putExtra("type", "moon"));
-        WidgetTestApplication.waitUntil(() -> notifications.size() == 1);
+    public void theMoonAlarmPostsTheMoonNotification() {
+        // The alarm the home screen sets for 18:00 (it falls on a day of the moon's cycle, so the
+        // test sends it rather than waiting for it).
+        host.app.sendBroadcast(new Intent(host.app, AlarmReceiver.class).putExtra("type", "moon"));
 
-        Notification moon = notifications.getNotification(0);
-        assertEquals(app.getString(R.string.a4_closelifetothegod), moon.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        Notification moon = posted();
+        assertEquals(host.app.getString(R.string.a4_closelifetothegod), text(moon, Notification.EXTRA_TITLE));
         assertEquals(R.drawable.icon_moon, moon.getSmallIcon().getResId());
     }
 }
