@@ -1,71 +1,76 @@
 package app.diary.ui;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import android.app.Activity;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
-import app.compose.runtime.ComposableLambda2;
-
-import java.util.List;
+import app.di.EntryBuilder;
+import app.di.FoxState;
+import app.fox.GiftType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.annotation.GraphicsMode;
+
+import start.Host;
 
 /**
- * The tic-tac-toe sheet of the fox's room, composed by hand: it opens only after the fox has eaten
- * from a bowl, which a new user cannot reach through the start.
+ * Tic-tac-toe with the fox: the fox asks to play once it has eaten from the bowl a user gives it in
+ * the shop. A gift costs a charm, which the fox gives at the tenth daily bell; the host can't move the
+ * wall clock, so the fox's state is written as nine days of visits leave it (bell 9).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GameBoardTest {
-    private static LayoutNode find(LayoutNode node, String name) {
-        if (name.equals(node.displayName())) return node;
+    private final Host host = new Host().start();
+
+    private static LayoutNode find(LayoutNode node, String name, int drawableId) {
+        if (name != null ? name.equals(node.displayName()) : node.info().drawableId == drawableId) return node;
         for (LayoutNode child : node.children) {
-            LayoutNode found = find(child, name);
+            LayoutNode found = find(child, name, drawableId);
             if (found != null) return found;
         }
         return null;
     }
 
-    @Test
-    public void aGameIsPlayedByTappingCellsToItsEndAndStartedAgain() {
-        Activity activity = Robolectric.buildActivity(activity.BaseActivity.class).setup().get();
-        ComposeView view = new ComposeView(activity);
-        activity.setContentView(view);
-        GameViewModel game = new GameViewModel();
-        view.setContent(new ComposableLambda2(1, (G6.e_2) (composer, changed) -> {
-            ScreenComposables.showBottomSheet(game, (G6.a_2) () -> kotlin.Unit.INSTANCE, (O.q_2) composer, 48);
-            return kotlin.Unit.INSTANCE;
-        }, true));
-        ShadowLooper.idleMainLooper();
-        assertTrue(view.printTree(), view.printTree().contains("Let's play! You go first."));
+    private LayoutNode find(String name, int drawableId) {
+        return find(ComposeView.find(host.activity()).root, name, drawableId);
+    }
 
-        int taps = 0;
-        while (game.currentTurn != Mark.None && taps < 20) {
-            List<LayoutNode> cells = find(view.root, "LazyVerticalGrid").children;
-            assertEquals(9, cells.size());
-            for (int i = 0; i < 9; i++) {
-                if (((CellData) game.cells.items.get(i)).player == Mark.None) {
-                    cells.get(i).info().onClick.invoke();
-                    break;
-                }
+    @Test
+    public void aBowlGiftMakesTheFoxAskToPlayAndAGameIsPlayedToItsEndAndStartedAgain() throws Exception {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                app.datastore.DataStoresKt.getPrefsDataStore(host.app).updateDataWith((state, c) -> {
+                    EntryBuilder builder = ((FoxState) state).p();
+                    builder.c();
+                    FoxState.setFoxBellCnt(builder.x, 9);
+                    return builder.a();
+                }, (kotlin.coroutines.Continuation) continuation));
+        String room = host.act("tap Fox's room");
+        assertTrue(room, room.contains("A charm from the fox"));
+        host.act("tap OK");
+        host.act("tap Shop");
+        for (LayoutNode n = find(null, GiftType.BOWL.imageResId); ; n = n.parent) {
+            if (n.info().onClick != null) {
+                n.info().onClick.invoke();
+                host.screen();
+                break;
             }
-            taps++;
-            ShadowLooper.idleMainLooper();
         }
-        String over = view.printTree();
-        assertTrue(over, over.contains("Game over. Well played!") || over.contains("The fox got three in a row!"));
-        view.tap("Play again");
-        ShadowLooper.idleMainLooper();
-        assertTrue(view.printTree(), view.printTree().contains("Let's play! You go first."));
-        assertEquals(Mark.Player, game.currentTurn);
+        host.act("tap Give (1 charm)");
+        String sheet = host.act("back");
+        assertTrue(sheet, sheet.contains("Let's play! You go first."));
+
+        // Each cell is tapped in turn: a taken cell refuses the tap, a free one takes the user's mark
+        // and the fox answers, until the game ends.
+        for (int i = 0; i < 9 && !sheet.contains("Game over") && !sheet.contains("three in a row"); i++) {
+            find("LazyVerticalGrid", 0).children.get(i).info().onClick.invoke();
+            sheet = host.screen();
+        }
+        assertTrue(sheet, sheet.contains("Game over. Well played!") || sheet.contains("The fox got three in a row!"));
+        sheet = host.act("tap Play again");
+        assertTrue(sheet, sheet.contains("Let's play! You go first."));
     }
 }
