@@ -147,14 +147,25 @@ public final class Host {
         return screen();
     }
 
-    /** The next alarm's time comes (the app reads the real wall clock, which the host can't move): it fires. */
+    /** The time of the last alarm fired: alarms fire in time order, each after the one before. */
+    private long alarmClock;
+
+    /**
+     * The next alarm's time comes and it fires (the app reads the real wall clock, which the host
+     * can't move): the earliest alarm set after the last one fired, or, when none is later, the
+     * earliest of all.
+     */
     public String alarms() {
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
         ShadowAlarmManager.ScheduledAlarm next = null;
+        ShadowAlarmManager.ScheduledAlarm earliest = null;
         for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
-            if (next == null || alarm.getTriggerAtMs() < next.getTriggerAtMs()) next = alarm;
+            if (earliest == null || alarm.getTriggerAtMs() < earliest.getTriggerAtMs()) earliest = alarm;
+            if (alarm.getTriggerAtMs() > alarmClock && (next == null || alarm.getTriggerAtMs() < next.getTriggerAtMs())) next = alarm;
         }
+        if (next == null) next = earliest;
         if (next == null) return "no alarm is set\n" + screen();
+        alarmClock = next.getTriggerAtMs();
         alarms.fireAlarm(next);
         settle();
         StringBuilder set = new StringBuilder();

@@ -622,7 +622,7 @@ public abstract class BackupScreens {
         }
     }
 
-    public static final void textButton(int textRes, int changed, G6.a_2 onTap, O.q_2 composer) {
+    public static final void iconButton(int textRes, int changed, kotlin.jvm.functions.Function0 onTap, O.q_2 composer) {
         composer.U(-487637186);
         int dirty = (composer.h(onTap) ? 4 : 2) | changed | (composer.d(textRes) ? 32 : 16)
                 | (composer.d(2131690652) ? 256 : 128);

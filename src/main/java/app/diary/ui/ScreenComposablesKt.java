@@ -69,6 +69,11 @@ public final class ScreenComposablesKt {
         DiaryPartsKt.WeeklyReflection(navController, composer, changed, defaults);
     }
 
+    /** The travel photo dialog's body (the only composable given an item and its index): photo, text, visit day. */
+    public static void TravelItemView(app.travel.TravelUiItem item, int index, Composer composer, int changed) {
+        new app.details.ItemDetailContent(index, 1, item).e(composer, changed);
+    }
+
     /** The lazy grid's scrolling, which the stand-in leaves out: nothing scrolls. */
     public static a0.q_2 scrollableModifier(androidx.compose.ui.Modifier modifier, Object state, Object overscroll, Object layoutDirection, Object orientation,
             boolean reverseDirection, Composer composer, int changed) {

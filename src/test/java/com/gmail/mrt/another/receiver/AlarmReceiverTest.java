@@ -8,7 +8,6 @@ import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.Intent;
 
 import com.gmail.mrt.another.R;
 
@@ -78,12 +77,18 @@ public class AlarmReceiverTest {
 
     @Test
     public void theMoonAlarmPostsTheMoonNotification() {
-        // The alarm the home screen sets for 18:00 (it falls on a day of the moon's cycle, so the
-        // test sends it rather than waiting for it).
-        host.app.sendBroadcast(new Intent(host.app, AlarmReceiver.class).putExtra("type", "moon"));
+        // The home screen sets it for 18:00 on a day of the moon's cycle, after the next reminder.
+        host.act("alarm");
+        String fired = host.act("alarm");
+        assertTrue(fired, fired.contains("18:00:00"));
 
-        Notification moon = posted();
-        assertEquals(host.app.getString(R.string.a4_closelifetothegod), text(moon, Notification.EXTRA_TITLE));
+        long deadline = System.currentTimeMillis() + 10000;
+        while (notifications.size() < 2 && System.currentTimeMillis() < deadline) host.settle();
+        Notification moon = null;
+        for (Notification n : notifications.getAllNotifications()) {
+            if (host.app.getString(R.string.a4_closelifetothegod).equals(text(n, Notification.EXTRA_TITLE))) moon = n;
+        }
+        assertTrue(notifications.getAllNotifications().toString(), moon != null);
         assertEquals(R.drawable.icon_moon, moon.getSmallIcon().getResId());
     }
 }
