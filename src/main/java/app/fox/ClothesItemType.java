@@ -40,12 +40,7 @@ public enum ClothesItemType implements Collectible {
 
     /** The entry stored under key, or null for an empty or unknown key. */
     public static ClothesItemType lookup(String key) {
-        for (ClothesItemType entry : values()) {
-            if (entry.key.equals(key)) {
-                return entry;
-            }
-        }
-        return null;
+        return Collectible.byLabel(values(), key);
     }
 
     public static ClothesItemType fromKey(String key) {

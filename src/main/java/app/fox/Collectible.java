@@ -21,4 +21,14 @@ public interface Collectible {
     int getLockUntil();
 
     String getItemType();
+
+    /** The entry whose label (its stored key) is key, or null for an empty or unknown key. */
+    static <T extends Collectible> T byLabel(T[] entries, String key) {
+        for (T entry : entries) {
+            if (entry.getLabel().equals(key)) {
+                return entry;
+            }
+        }
+        return null;
+    }
 }

@@ -36,12 +36,7 @@ public enum FloorType implements Collectible {
 
     /** The entry stored under key, or null for an empty or unknown key. */
     public static FloorType lookup(String key) {
-        for (FloorType entry : values()) {
-            if (entry.key.equals(key)) {
-                return entry;
-            }
-        }
-        return null;
+        return Collectible.byLabel(values(), key);
     }
 
     public static FloorType fromKey(String key) {

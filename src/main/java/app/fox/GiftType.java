@@ -57,12 +57,7 @@ public enum GiftType implements Collectible {
 
     /** The gift stored under key, or null for an empty or unknown key. */
     public static GiftType lookup(String key) {
-        for (GiftType entry : values()) {
-            if (entry.key.equals(key)) {
-                return entry;
-            }
-        }
-        return null;
+        return Collectible.byLabel(values(), key);
     }
 
     public static GiftType fromKey(String key) {

@@ -81,12 +81,7 @@ public enum PutItemType implements Collectible {
 
     /** The entry stored under key, or null for an empty or unknown key. */
     public static PutItemType lookup(String key) {
-        for (PutItemType entry : values()) {
-            if (entry.key.equals(key)) {
-                return entry;
-            }
-        }
-        return null;
+        return Collectible.byLabel(values(), key);
     }
 
     public static PutItemType fromKey(String key) {

@@ -36,12 +36,7 @@ public enum WallType implements Collectible {
 
     /** The entry stored under key, or null for an empty or unknown key. */
     public static WallType lookup(String key) {
-        for (WallType entry : values()) {
-            if (entry.key.equals(key)) {
-                return entry;
-            }
-        }
-        return null;
+        return Collectible.byLabel(values(), key);
     }
 
     public static WallType fromKey(String key) {
