@@ -8,6 +8,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -67,7 +68,8 @@ fun SettingsScreen(navController: navhost.NavController, viewModel: ThemePickerV
         lifecycle.addObserver(observer)
         onDispose { lifecycle.removeObserver(observer) }
     }
-    val openBackup: () -> Any? = { navController.navigate("backup_screen") {} }
+    val openBackup = remember(navController) { app.wish.NavigationAction(navController as nav.NavController, 13) }
+    val openGuide = remember(navController) { app.wish.NavigationAction(navController as nav.NavController, 14) }
     val allowNotifications: () -> Any? = { permission.launch(Manifest.permission.POST_NOTIFICATIONS as Any) }
     Scaffold(
         topBar = {
@@ -78,6 +80,7 @@ fun SettingsScreen(navController: navhost.NavController, viewModel: ThemePickerV
                         Icon(painterResource(R.drawable.ic_back), stringResource(R.string.action_back))
                     }
                 },
+                actions = { TextButton(onClick = { openGuide() }) { Text(stringResource(R.string.welcome_guide_title)) } },
             )
         },
         snackbarHost = { SnackbarHost(snackbarHostState) },
