@@ -3,7 +3,7 @@ package B3;
 /**
  * Action reporting a fixed index to callback; kind 2 is a tap on a fortune cookie.
  */
-public final class IndexAction implements G6.a_2 {
+public class IndexAction implements G6.a_2 {
     public final int index;
     public final int kind;
     public final G6.c_2 callback;
