@@ -68,8 +68,9 @@ fun SettingsScreen(navController: navhost.NavController, viewModel: ThemePickerV
         lifecycle.addObserver(observer)
         onDispose { lifecycle.removeObserver(observer) }
     }
-    val openBackup = remember(navController) { app.wish.NavigationAction(navController as nav.NavController, 13) }
-    val openGuide = remember(navController) { app.wish.NavigationAction(navController as nav.NavController, 14) }
+    val nav = navController as nav.NavController
+    val openBackup = remember(nav) { app.wish.NavigationAction(nav, 13) }
+    val openGuide = remember(nav) { app.wish.NavigationAction(nav, 14) }
     val allowNotifications: () -> Any? = { permission.launch(Manifest.permission.POST_NOTIFICATIONS as Any) }
     Scaffold(
         topBar = {
