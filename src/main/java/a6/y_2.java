@@ -1,4 +1,4 @@
-// Stand-in for the widget state's preference keys under the obfuscated name a6.y_2 (a = the "message" string key).
+// The widget state's preference keys under the obfuscated name a6.y_2 (a = the "message" string key).
 package a6;
 
 public final class y_2 {

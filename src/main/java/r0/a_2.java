@@ -1,4 +1,4 @@
-// Stand-in for the spacing tokens under the obfuscated name r0.a_2: each is a dp value packed as its float bits (the names are the callers' getters: b None, c Hairline, d XXXSmall, e XSmall, f Compact, g Regular, h XXSmall, i Tiny, j Small, k XLarge, l Medium, m Large).
+// The app's spacing tokens under the obfuscated name r0.a_2: each is a dp value packed as its float bits (the names are the callers' getters: b None, c Hairline, d XXXSmall, e XSmall, f Compact, g Regular, h XXSmall, i Tiny, j Small, k XLarge, l Medium, m Large).
 package r0;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for statics merged under the renamed name util.NumberUtils: getTitle is a lazily built material icon (Icons.Filled.Add); digitSum is the app's digit sum, merged here by R8.
+// Statics merged under the renamed name util.NumberUtils: digitSum is the app's (the digit sum of the wish fortune); getTitle is a library hand-off, a lazily built material icon (Icons.Filled.Add).
 package util;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

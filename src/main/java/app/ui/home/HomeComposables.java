@@ -1,4 +1,4 @@
-// Stand-in for composables merged under the renamed name app.ui.home.HomeComposables: spacer and FillSpacer are androidx.compose.foundation.layout.SpacerKt.Spacer; CollapsedContent is the collapsed row of texts of RouteContent's AnimatedContent body.
+// Composables merged under the renamed name app.ui.home.HomeComposables: CollapsedContent is the app's (the collapsed row of texts of RouteContent's AnimatedContent body); spacer and FillSpacer are library hand-offs to androidx.compose.foundation.layout.SpacerKt.Spacer.
 package app.ui.home;
 
 import androidx.compose.foundation.layout.LayoutsKt;

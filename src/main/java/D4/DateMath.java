@@ -1,4 +1,4 @@
-// Stand-in for library statics merged under the name D4.DateMath: fromAccount is com.google.android.gms.tasks.Tasks.forResult (a task already completed with the value); show is an app composable R8 merged here (the text of a string resource).
+// Statics merged under the name D4.DateMath: show is the app's (the text of a string resource); fromAccount is a library hand-off to com.google.android.gms.tasks.Tasks.forResult (a task already completed with the value).
 package D4;
 
 import S4.TaskTracker;

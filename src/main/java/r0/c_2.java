@@ -1,4 +1,4 @@
-// Stand-in for library statics merged under the obfuscated name r0.c_2: S is androidx.compose.ui.draw.ShadowKt.shadow; e is the app's fortune (compass) button of a wish row, merged here by R8.
+// Statics merged under the obfuscated name r0.c_2: e is the app's (the fortune (compass) button of a wish row); S is a library hand-off to androidx.compose.ui.draw.ShadowKt.shadow.
 package r0;
 
 import androidx.compose.ui.Modifier;

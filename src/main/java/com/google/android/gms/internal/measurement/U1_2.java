@@ -1,4 +1,4 @@
-// Stand-in for library statics merged under the obfuscated name U1_2: v is androidx.room.CoroutinesRoom.execute; t is the widget's companion (the refresh Intent to the widget receiver); z is Hilt's EntryPoints.get (the application's component); y is ScrollableDefaults.flingBehavior(); c is the app's back-arrow icon button, merged here by R8.
+// Statics merged under the obfuscated name U1_2: c (the app's back-arrow icon button) and t (the widget's refresh Intent to the widget receiver) are the app's; v (androidx.room.CoroutinesRoom.execute), z (Hilt's EntryPoints.get, the application's component), A (Icons.Outlined.Info) and y (ScrollableDefaults.flingBehavior()) are library hand-offs.
 package com.google.android.gms.internal.measurement;
 
 import android.os.CancellationSignal;

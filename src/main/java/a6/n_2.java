@@ -1,4 +1,4 @@
-// Stand-in for the widget message state under the obfuscated name a6.n_2 (the message text).
+// The widget's message state under the obfuscated name a6.n_2 (the message text).
 package a6;
 
 public final class n_2 {
