@@ -1,7 +1,8 @@
-// Stand-in for com.google.android.gms.ads.AdView under the name app.view.EmbeddedView: the banner view an AndroidView embeds, paused, resumed and destroyed with its lifecycle.
+// Stand-in for com.google.android.gms.ads.AdView under the name app.view.EmbeddedView: the banner view an AndroidView embeds, paused, resumed and destroyed with its lifecycle; accessibility reads a paused one as paused.
 package app.view;
 
 import android.content.Context;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 public class EmbeddedView extends com.google.android.gms.ads.AdView {
     private boolean paused;
@@ -30,5 +31,14 @@ public class EmbeddedView extends com.google.android.gms.ads.AdView {
 
     public boolean isDestroyed() {
         return destroyed;
+    }
+
+    /** A paused banner says so after its size and load state. */
+    @Override
+    public void onInitializeAccessibilityNodeInfo(AccessibilityNodeInfo info) {
+        super.onInitializeAccessibilityNodeInfo(info);
+        if (paused) {
+            info.setContentDescription(info.getContentDescription() + " paused");
+        }
     }
 }

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBitmapFactory;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 import start.Host;
 
@@ -139,5 +140,15 @@ public class HomeJobsTest {
             assertTrue(screen, screen.contains("TopAppBar") && screen.contains("\"" + entry[1] + "\""));
             assertTrue(host.act("back").contains("Sky today"));
         }
+    }
+
+    @Test
+    public void theBannerPausesAndResumesWithTheScreen() {
+        Host host = new Host().start();
+        assertTrue(host.screen(), host.screen().contains("AdBanner \"Ad\" desc=\"320x50_mb loaded\"\n"));
+        ShadowInstrumentation.getInstrumentation().callActivityOnPause(host.activity());
+        assertTrue(host.screen(), host.screen().contains("AdBanner \"Ad\" desc=\"320x50_mb loaded paused\""));
+        ShadowInstrumentation.getInstrumentation().callActivityOnResume(host.activity());
+        assertTrue(host.screen(), host.screen().contains("AdBanner \"Ad\" desc=\"320x50_mb loaded\"\n"));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.ads.BaseAdView (Mobile Ads banner view): holds size, unit id and listener; loadAd loads a placeholder ad and tells the listener on the main looper.
+// Stand-in for com.google.android.gms.ads.BaseAdView (Mobile Ads banner view): holds size, unit id and listener; loadAd loads a placeholder ad and tells the listener on the main looper; accessibility reads it as AdBanner "Ad" with its size and load state.
 package com.google.android.gms.ads;
 
 import ads.AdSize;
@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.FrameLayout;
 
 public class BaseAdView extends FrameLayout {
@@ -57,5 +58,14 @@ public class BaseAdView extends FrameLayout {
                 adListener.onAdLoaded();
             }
         });
+    }
+
+    /** What accessibility (and the printed tree) reads of the placeholder: AdBanner "Ad", its size and whether the ad loaded. */
+    @Override
+    public void onInitializeAccessibilityNodeInfo(AccessibilityNodeInfo info) {
+        super.onInitializeAccessibilityNodeInfo(info);
+        info.setClassName("AdBanner");
+        info.setText("Ad");
+        info.setContentDescription(adSize + (loaded ? " loaded" : " loading"));
     }
 }

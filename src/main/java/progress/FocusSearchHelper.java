@@ -1,4 +1,4 @@
-// Stand-in for the banner ad composable under the name progress.FocusSearchHelper (statics of app.widget.util.FocusSearchHelper).
+// The banner ad composable under the name progress.FocusSearchHelper (the statics of app.widget.util.FocusSearchHelper).
 package progress;
 
 public final class FocusSearchHelper extends app.widget.util.FocusSearchHelper {

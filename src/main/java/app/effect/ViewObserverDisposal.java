@@ -1,4 +1,4 @@
-// Stand-in for the banner composable's DisposableEffect onDispose result (R8-merged lambda, kind 2): removes the observer and destroys the banner view.
+// The banner composable's DisposableEffect onDispose result (R8-merged lambda, kind 2): removes the observer and destroys the banner view.
 package app.effect;
 
 import androidx.compose.runtime.DisposableEffectResult;

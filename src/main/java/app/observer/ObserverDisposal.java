@@ -1,4 +1,4 @@
-// Stand-in for a DisposableEffect's onDispose result (R8-merged lambda, kind 1): removes the observer from the lifecycle it was added to.
+// A DisposableEffect's onDispose result (R8-merged lambda, kind 1): removes the observer from the lifecycle it was added to.
 package app.observer;
 
 import androidx.compose.runtime.DisposableEffectResult;

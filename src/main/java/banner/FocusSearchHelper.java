@@ -1,4 +1,4 @@
-// Stand-in for the banner ad composable under the name banner.FocusSearchHelper (statics of app.widget.util.FocusSearchHelper).
+// The banner ad composable under the name banner.FocusSearchHelper (the statics of app.widget.util.FocusSearchHelper).
 package banner;
 
 public final class FocusSearchHelper extends app.widget.util.FocusSearchHelper {

@@ -1,4 +1,4 @@
-// Stand-in for the banner composable's LifecycleEventObserver (R8-merged lambda, kind 2): pauses the embedded banner on ON_PAUSE and resumes it on ON_RESUME.
+// The banner composable's LifecycleEventObserver (R8-merged lambda, kind 2): pauses the embedded banner on ON_PAUSE and resumes it on ON_RESUME.
 package app.navigation;
 
 import androidx.lifecycle.Lifecycle;

@@ -1,4 +1,4 @@
-// Stand-in for library statics merged under the obfuscated name J6.a_2: p is androidx.compose.ui.draw.ClipKt.clip, d is androidx.compose.ui.unit.Constraints (packed), g is androidx.compose.ui.geometry.Offset (packed); l is detectDragGestures M is androidx.compose.runtime.saveable.rememberSaveable(inputs, saver, init); a is the banner ad composable (app.widget.util.FocusSearchHelper.bannerAd).
+// Statics merged under the obfuscated name J6.a_2: a is the app's (the banner ad composable, app.widget.util.FocusSearchHelper.bannerAd); p (androidx.compose.ui.draw.ClipKt.clip), d (androidx.compose.ui.unit.Constraints, packed), g (androidx.compose.ui.geometry.Offset, packed), l (detectDragGestures) and M (androidx.compose.runtime.saveable.rememberSaveable(inputs, saver, init)) are library hand-offs.
 package J6;
 
 import androidx.compose.ui.Modifier;

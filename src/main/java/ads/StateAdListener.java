@@ -1,4 +1,4 @@
-// Stand-in for the banner's AdListener under the name ads.StateAdListener: the state becomes true when the banner has loaded, false when it failed.
+// The app's AdListener of a banner under the name ads.StateAdListener: the state becomes true when the banner has loaded, false when it failed.
 package ads;
 
 import androidx.compose.runtime.MutableState;
