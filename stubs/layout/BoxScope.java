@@ -1,4 +1,4 @@
-// Stand-in for the layout scopes under the renamed name layout.BoxScope (a Box scope cast target; weight is the merged ColumnScope.weight(1f)).
+// Stand-in for the layout scopes under the renamed name layout.BoxScope (the cast target of Box and Column scopes, such as a date picker dialog's content; weight is the merged ColumnScope.weight(1f)).
 package layout;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;

@@ -148,7 +148,7 @@ public class SettingsJobsTest {
         };
         for (String[] link : links) {
             host.act("tap " + link[0]);
-            Intent started = shadowOf(host.app).getNextStartedActivity();
+            Intent started = host.nextStarted();
             assertEquals(link[0], link[1], started.getAction());
         }
     }

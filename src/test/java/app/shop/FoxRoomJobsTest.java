@@ -15,7 +15,6 @@ import app.fox.CharmType;
 import com.gmail.mrt.another.MyApplication;
 import com.gmail.mrt.another.R;
 import com.gmail.mrt.another.db.AppDatabase;
-import com.google.android.gms.internal.ads.cd;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -124,12 +123,21 @@ public class FoxRoomJobsTest {
             assertTrue(details, details.contains(String.format("Valid until %1$tY/%1$tm/%1$td", new Date(expiry))));
         }
         host.act("tap Watch a video to extend by 3 days");
-        assertTrue(cd.closeShowing());
-        host.settle();
+        host.act("back"); // closes the video
         assertEquals("Thank you! Your reward was added.", ShadowToast.getTextOfLatestToast());
         long[] love = charms().stream().filter(c -> c.getImageId().equals(CharmType.Love.key)).mapToLong(c -> c.getExpireAt().getTime()).sorted().toArray();
         assertEquals(now + 300 * DAY, love[0]);
         assertTrue(String.valueOf(love[1] - love[0]), Math.abs(love[1] - love[0] - 3 * DAY) <= 3_600_000L);
+    }
+
+    @Test
+    public void theDailyVideoRingsTheBellOnceMore() {
+        String room = host.act("tap Fox's room");
+        assertTrue(room, room.contains("Bell 1 / 10"));
+        host.act("tap Watch a video for an extra bell");
+        assertTrue(host.act("tap Watch").startsWith("AdActivity"));
+        room = host.act("back");
+        assertTrue(room, room.contains("Bell 2 / 10") && !room.contains("Watch a video for an extra bell"));
     }
 
     @Test

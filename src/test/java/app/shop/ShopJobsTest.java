@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.node.UiInfo;
-import androidx.compose.ui.platform.ComposeView;
-
 import app.dao.BackofficeDao;
 import app.di.FoxState;
 import app.entity.GiftItem;
@@ -17,9 +13,7 @@ import app.fox.PutItemType;
 import app.fox.ScenePlace;
 
 import com.gmail.mrt.another.R;
-import com.google.android.gms.internal.ads.cd;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -50,33 +44,9 @@ public class ShopJobsTest {
         return FoxRoomJobsTest.fox(host);
     }
 
-    private List<LayoutNode> pictures(int drawableId) {
-        List<LayoutNode> found = new ArrayList<>();
-        collect(ComposeView.find(host.activity()).root, drawableId, found);
-        return found;
-    }
-
-    private static void collect(LayoutNode node, int drawableId, List<LayoutNode> found) {
-        if (node.info().drawableId == drawableId) found.add(node);
-        for (LayoutNode child : node.children) collect(child, drawableId, found);
-    }
-
-    /** Taps a picture as a user does: the nearest enabled clickable around it. */
-    private String tapPicture(LayoutNode node) {
-        for (LayoutNode n = node; n != null; n = n.parent) {
-            UiInfo info = n.info();
-            if (info.onClick != null && !Boolean.FALSE.equals(info.enabled)) {
-                info.onClick.invoke();
-                return host.screen();
-            }
-        }
-        throw new AssertionError("nothing to tap around the picture\n" + host.screen());
-    }
-
+    /** Taps a picture as a user does, by the number its control prints with. */
     private String tapPicture(int drawableId) {
-        List<LayoutNode> found = pictures(drawableId);
-        assertFalse("no picture " + Integer.toHexString(drawableId) + "\n" + host.screen(), found.isEmpty());
-        return tapPicture(found.get(0));
+        return host.act("tap " + host.numbered("drawable=0x" + Integer.toHexString(drawableId), 0));
     }
 
     private List<GiftItem> owned() {
@@ -166,12 +136,11 @@ public class ShopJobsTest {
         host.act("tap Fox's room");
         String cookies = host.act("tap Fortune cookie");
         assertTrue(cookies, cookies.contains("Pick a fortune cookie") && cookies.contains("Button disabled"));
-        List<LayoutNode> five = pictures(R.drawable.fortune_cookie);
-        assertEquals(cookies, 5, five.size());
-        tapPicture(five.get(2));
-        host.act("tap Watch a video and open it");
-        assertTrue(cd.closeShowing());
-        String read = host.screen();
+        String cookie = "drawable=0x" + Integer.toHexString(R.drawable.fortune_cookie);
+        assertEquals(cookies, 5, cookies.split(cookie, -1).length - 1);
+        host.act("tap " + host.numbered(cookie, 2));
+        assertTrue(host.act("tap Watch a video and open it").startsWith("AdActivity"));
+        String read = host.act("back");
         assertTrue(read, Arrays.stream(host.app.getResources().getStringArray(R.array.cookie_fortunes)).anyMatch(read::contains));
         assertFalse(read, read.contains("Watch a video and open it"));
     }

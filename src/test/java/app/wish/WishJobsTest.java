@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ComposeView;
-
 import app.dao.WishDao;
 import app.di.SingletonComponentImpl;
 import app.domain.models.WishEntity;
@@ -54,22 +51,6 @@ public class WishJobsTest {
         return n;
     }
 
-    /** Taps the form's completion switch (it has no label of its own). */
-    private String tapSwitch() {
-        LayoutNode root = ComposeView.find(host.activity()).root;
-        switchIn(root).info().onClick.invoke();
-        return host.screen();
-    }
-
-    private static LayoutNode switchIn(LayoutNode node) {
-        if (node.info().describe(node.displayName()).startsWith("Switch")) return node;
-        for (LayoutNode child : node.children) {
-            LayoutNode found = switchIn(child);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     @Test
     public void theListShowsTheEmptyStateThenTheWishesWithABannerEveryFifthRow() {
         host.start();
@@ -89,9 +70,14 @@ public class WishJobsTest {
         String form = act("tap Wishes", "tap Add", "tap Save");
         assertTrue(form, form.contains("Text \"Your wish\""));
         assertEquals(0, dao.selectRows().size());
-        String list = act("type Your wish=Visit Kyoto", "tap Save");
+        act("type Your wish=Visit Kyoto", "tap " + host.numbered("Box (click)", 0)); // the target date's picker
+        host.act("type " + host.numbered("DatePicker ", 0) + "=2030-05-01");
+        form = host.act("tap " + host.numbered("Text \"OK\"", 1)); // the second OK confirms
+        assertTrue(form, form.contains("value=\"May 1, 2030\""));
+        String list = act("tap Save");
         assertEquals(1, dao.selectRows().size());
         assertEquals("Visit Kyoto", dao.selectRows().get(0).message);
+        assertNotNull(dao.selectRows().get(0).targetAt);
         assertTrue(list, list.contains("Text \"Visit Kyoto\"") && list.contains("desc=\"Add\""));
     }
 
@@ -100,7 +86,7 @@ public class WishJobsTest {
         seed("Learn the flute", new Date());
         host.start();
         act("tap Wishes", "tap Learn the flute", "type Your wish=Learn the flute well");
-        String form = tapSwitch();
+        String form = host.act("tap " + host.numbered("Switch ", 0)); // the switch has no label of its own
         assertTrue(form, form.contains("Switch checked"));
         act("type Message on completion=Played at the festival", "tap Save");
         List<WishEntity> rows = dao.selectRows();

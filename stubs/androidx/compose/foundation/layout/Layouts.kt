@@ -74,7 +74,7 @@ fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlig
 fun maybeCachedBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
     BoxMeasurePolicy(alignment, propagateMinConstraints)
 
-interface ColumnScope : t.y_2 {
+interface ColumnScope : t.y_2, layout.BoxScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this.then(LayoutWeightElement(weight, fill))
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this.then(HorizontalAlignElement(alignment))
 }

@@ -1,4 +1,4 @@
-// Stand-in piece of the host: prints a composed node tree as indented text and acts on a node found by its text or description (tap, long-tap, type).
+// Stand-in piece of the host: prints a composed node tree as indented text, each node a user can act on numbered (@N), and acts on a node found by its number, text or description (tap, long-tap, type).
 package androidx.compose.ui.platform;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -11,21 +11,44 @@ public final class UiTree {
     private UiTree() {
     }
 
-    /** The tree under root (root itself not printed), two spaces per level. */
+    /** The tree under root (root itself not printed), two spaces per level; a node a user can tap, long-tap or type into starts with @N. */
     public static String print(LayoutNode root) {
         StringBuilder sb = new StringBuilder();
-        for (LayoutNode child : root.children) print(child, 0, sb);
+        int[] numbered = {0};
+        for (LayoutNode child : root.children) print(child, 0, sb, numbered);
         return sb.toString();
     }
 
-    private static void print(LayoutNode node, int depth, StringBuilder sb) {
+    private static void print(LayoutNode node, int depth, StringBuilder sb, int[] numbered) {
         for (int i = 0; i < depth; i++) sb.append("  ");
+        if (isActionable(node)) sb.append('@').append(++numbered[0]).append(' ');
         sb.append(node.info().describe(node.displayName())).append('\n');
-        for (LayoutNode child : node.children) print(child, depth + 1, sb);
+        for (LayoutNode child : node.children) print(child, depth + 1, sb, numbered);
     }
 
-    /** Nodes whose text, description or value equals label; if none, those that contain it. Tree order. */
+    private static boolean isActionable(LayoutNode node) {
+        UiInfo info = node.info();
+        return info.onClick != null || info.onLongClick != null || info.onValueChange != null;
+    }
+
+    private static void actionables(LayoutNode node, List<LayoutNode> found) {
+        for (LayoutNode child : node.children) {
+            if (isActionable(child)) found.add(child);
+            actionables(child, found);
+        }
+    }
+
+    /**
+     * The node numbered N in the print when label is "@N"; else the nodes whose text,
+     * description or value equals label, or if none, those that contain it. Tree order.
+     */
     public static List<LayoutNode> find(LayoutNode root, String label) {
+        if (label.matches("@\\d+")) {
+            List<LayoutNode> numbered = new ArrayList<>();
+            actionables(root, numbered);
+            int n = Integer.parseInt(label.substring(1));
+            return n >= 1 && n <= numbered.size() ? List.of(numbered.get(n - 1)) : List.of();
+        }
         List<LayoutNode> exact = new ArrayList<>();
         List<LayoutNode> partial = new ArrayList<>();
         collect(root, label, exact, partial);

@@ -1,20 +1,12 @@
 package app.home.state;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
-
 import app.amulet.alarm.ChineseCalendar;
 import app.amulet.alarm.LunarDate;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -106,26 +98,16 @@ public class HomeJobsTest {
         Host host = new Host().start();
         host.act("tap Altar");
         host.act("tap Choose an image");
-        Intent pick = shadowOf(host.activity()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-
         // As on a device, data that is no image decodes to nothing.
         ShadowBitmapFactory.setAllowInvalidImageData(false);
-        Uri bad = Uri.parse("content://pictures/bad");
-        shadowOf(host.app.getContentResolver()).registerInputStream(bad, new ByteArrayInputStream(new byte[] {1, 2, 3}));
-        shadowOf(host.activity()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(bad));
-        String failed = host.screen();
+        String failed = host.act("accept examples/tour.txt");
         assertTrue(failed, shows(failed, "The operation failed."));
         File file = new File(host.app.getFilesDir(), "amulets_0.jpg");
         assertFalse(file.exists());
         assertFalse(host.act("wait 11").contains("Snackbar"));
 
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        Uri good = Uri.parse("content://pictures/good");
-        shadowOf(host.app.getContentResolver()).registerInputStream(good, new ByteArrayInputStream(png.toByteArray()));
-        shadowOf(host.activity()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(good));
-        String saved = host.screen();
+        host.act("tap Choose an image");
+        String saved = host.act("accept examples/altar.png");
         assertTrue(saved, shows(saved, "Done."));
         assertTrue(file.isFile());
     }

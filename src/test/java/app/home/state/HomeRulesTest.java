@@ -35,6 +35,8 @@ public class HomeRulesTest {
     }
 
     private void seedOffering(long lastOffering, int changeCount) {
+        // The application's first start writes the default settings in the background: after that.
+        for (int i = 0; i < 400 && !settings().getInitialized(); i++) sleep();
         blocking((scope, continuation) -> container.dispatcher.updateDataWith((current, c) -> {
             BrivoroSettingsBuilder builder = ((BrivoroSettings) current).p();
             builder.c();

@@ -1,12 +1,6 @@
 package com.gmail.mrt.another;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.appwidget.AppWidgetManager;
-import android.content.Intent;
-
-import app.fox.state.WidgetActionFunction;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,21 +11,12 @@ import start.Host;
 @RunWith(RobolectricTestRunner.class)
 public class PinWidgetTest {
     @Test
-    public void pinningAsksTheLauncherToPlaceTheWidget() {
-        Host host = new Host();
-        shadowOf(AppWidgetManager.getInstance(host.app)).setRequestPinAppWidgetSupported(true);
-        host.start();
-
-        // The widget guide's "add the widget" button.
-        new WidgetActionFunction(host.activity(), 1).a();
-        host.settle();
-
-        // The launcher placed it and answered the app's callback to the widget with the new id.
-        boolean placed = false;
-        for (Intent sent : shadowOf(host.app).getBroadcastIntents()) {
-            placed |= sent.getComponent() != null && sent.getComponent().getClassName().equals(widget.class.getName())
-                    && sent.hasExtra(AppWidgetManager.EXTRA_APPWIDGET_ID);
-        }
-        assertTrue(placed);
+    public void theGuideAsksTheLauncherToPinTheWidget() {
+        Host host = new Host().start();
+        host.act("tap Settings");
+        host.act("tap Getting started");
+        String pinned = host.act("tap Add the widget");
+        assertTrue(pinned, pinned.contains("Launcher: widget #2 pinned to the home screen"));
+        assertTrue(host.act("widget").contains("Widget #2"));
     }
 }

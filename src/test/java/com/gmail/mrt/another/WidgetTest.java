@@ -1,11 +1,7 @@
 package com.gmail.mrt.another;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import androidx.glance.appwidget.GlanceAppWidgetHost;
 
@@ -65,15 +61,8 @@ public class WidgetTest {
     public void tappingTheWidgetOpensTheApp() {
         host.act("widget");
         widgetWhen(() -> shows("Altar"));
-        GlanceAppWidgetHost.tap(host.app, 1, "Altar");
-
-        String opened = null;
-        for (long deadline = System.currentTimeMillis() + 10000; opened == null && System.currentTimeMillis() < deadline; host.settle()) {
-            for (Intent i; (i = shadowOf(host.app).getNextStartedActivity()) != null; ) {
-                if (i.getComponent() != null) opened = i.getComponent().getClassName();
-            }
-        }
-        assertEquals(MainActivity.class.getName(), opened);
+        String opened = host.act("widget tap Altar");
+        assertTrue(opened, opened.startsWith("Started Intent") && opened.contains("cmp=com.gmail.mrt.another/.MainActivity"));
     }
 
     @Test
