@@ -1,5 +1,6 @@
 package A3;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -40,7 +41,11 @@ public final class D_2 implements Function2 {
             this.uiAction.h(new ShowRequestReview(false));
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + this.context.getPackageName()));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            this.context.startActivity(intent);
+            try {
+                this.context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No app on this device can open the store page.
+            }
             return Unit.INSTANCE;
         };
         app.home.state.HomePartsKt.DialogButton(R.string.home_review_ok, (kotlin.jvm.functions.Function0) onClick, c, 0);
