@@ -79,7 +79,7 @@ object AlarmScheduler {
         // Moves a time that has already passed to tomorrow. For example, at 21:30 with hour 7 and
         // minute 0, the alarm is set for 07:00 the next day.
         if (calendar.before(now)) {
-            calendar.add(Calendar.HOUR_OF_DAY, 24)
+            calendar.add(Calendar.DAY_OF_MONTH, 1)
         }
 
         val flag = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
@@ -214,6 +214,7 @@ object AlarmScheduler {
         last.timeInMillis = millis
         // 同じ月の同じ半月（15日前後）であれば true
         result =
+            now[Calendar.YEAR] == last[Calendar.YEAR] &&
             now[Calendar.MONTH] == last[Calendar.MONTH] && ((now[Calendar.DAY_OF_MONTH] < 15 &&
                     last[Calendar.DAY_OF_MONTH] < 15) || (15 <= now[Calendar.DAY_OF_MONTH] && 15 <= last[Calendar.DAY_OF_MONTH]))
         // For example, the 10th and 14th of one month give false, while the 14th and 15th give
