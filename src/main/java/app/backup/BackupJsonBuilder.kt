@@ -29,8 +29,11 @@ class BackupJsonBuilder(
             val inputStream = BufferedInputStream(
                 context.openFileInput("amulets_0.jpg")
             )
-            val decoded = BitmapFactory.decodeStream(inputStream)
-            inputStream.close()
+            val decoded = try {
+                BitmapFactory.decodeStream(inputStream)
+            } finally {
+                inputStream.close()
+            }
             decoded
         }.getOrNull()
 
