@@ -31,7 +31,7 @@ class DriveBackupUploader(
         val jsonFile = File(context.cacheDir, "com.example.brivoro.backup")
 
         // Append is false, so any previous contents are truncated.
-        FileWriter(jsonFile, false).also { writer ->
+        FileWriter(jsonFile, false).use { writer ->
             writer.write(jsonText)
             writer.flush()
             writer.close()
