@@ -37,8 +37,7 @@ class DriveRestoreRunner(
                     val reader = BufferedReader(InputStreamReader(stream))
 
                     // Only the first line of the file is used as backup content.
-                    json = reader.readLine()
-                    reader.close()
+                    json = reader.use { it.readLine() }
                     break
                 }
 
