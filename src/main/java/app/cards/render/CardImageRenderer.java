@@ -88,10 +88,10 @@ public final class CardImageRenderer implements G6.f_2 {
             canvas.drawBitmap(frame, new Rect(0, 0, frame.getWidth(), frame.getHeight()),
                     new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), null);
             Resources resources = context.getResources();
-            // The source rectangle takes the frame's width and height, not the preset drawable's
-            // own size.
-            canvas.drawBitmap(BitmapFactory.decodeResource(resources, resourceId.intValue(), options),
-                    new Rect(0, 0, frame.getWidth(), frame.getHeight()),
+            // The source rectangle takes the preset drawable's own width and height.
+            Bitmap presetBitmap = BitmapFactory.decodeResource(resources, resourceId.intValue(), options);
+            canvas.drawBitmap(presetBitmap,
+                    new Rect(0, 0, presetBitmap.getWidth(), presetBitmap.getHeight()),
                     new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), null);
         } else {
             // Slot order is fixed: 0 centre, 1 left, 2 right. The index goes to partRect and
