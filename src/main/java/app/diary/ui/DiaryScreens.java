@@ -197,11 +197,12 @@ public abstract class DiaryScreens {
 			W6.c_2 coroutineScope = ((O.y_2) obj).q;
 			long color = h0.t_2.b;
 			composer.S(-104554720);
+			boolean dismissChanged = composer.h(onDismiss);
 			Object dismiss = composer.G();
 
-			// The dismiss wrapper is created once and keeps the onDismiss captured at that time.
-			// Later onDismiss values are not picked up here.
-			if (dismiss == empty) {
+			// The dismiss wrapper is rebuilt whenever onDismiss changes, so the latest onDismiss
+			// is always the one invoked.
+			if (dismissChanged || dismiss == empty) {
 				dismiss = new ForwardingAction(onDismiss, 4);
 				composer.c0(dismiss);
 			}
@@ -870,12 +871,12 @@ public abstract class DiaryScreens {
 			a0.q_2 listModifier = androidx.compose.ui.platform.a_2.a(visitorLabelList, "Moon List");
 
 			composer.S(1836412836);
-			boolean listChanged = composer.h(moonAgeList);
+			boolean listChanged = composer.h(moonAgeList) | composer.h(onTapMoonAge);
 
 			Object directoryWithMetadata = composer.G();
 
-			// The item content is keyed only on moonAgeList identity, so a new onTapMoonAge alone
-			// does not rebuild it.
+			// The item content is keyed on moonAgeList and onTapMoonAge identity, so a new value of
+			// either rebuilds it.
 			if (listChanged || directoryWithMetadata == O.m_2.a) {
 				directoryWithMetadata = new DispatchLambda(moonAgeList, 6, onTapMoonAge);
 				composer.c0(directoryWithMetadata);
