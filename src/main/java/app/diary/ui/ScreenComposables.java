@@ -44,6 +44,7 @@ import graphics.compose.M_2;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -646,13 +647,13 @@ public abstract class ScreenComposables {
             composer.p(false);
             String formatted = "";
             // A null selectedDate leaves the field text empty. Otherwise the millis are read as an
-            // instant and shown as a LONG localized date in the system zone.
+            // instant and shown as a LONG localized date in UTC.
             if (selectedDate != null) {
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(selectedDate);
                 Instant instant = calendar.getTime().toInstant();
                 if (instant != null) {
-                    ZonedDateTime time = instant.atZone(ZoneId.systemDefault());
+                    ZonedDateTime time = instant.atZone(ZoneOffset.UTC);
                     if (time != null) {
                         LocalDate date = time.toLocalDate();
                         if (date != null) {
