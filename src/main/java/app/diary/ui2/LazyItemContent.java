@@ -310,10 +310,11 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     composer.startReplaceGroup(-873945869);
                     int imageId = brivoroItem.imageId;
                     composer.startReplaceGroup(-1829301843);
+                    boolean invalid = composer.changed(this.onItemClick) | composer.changed(brivoroItem);
                     Object rememberedValue = composer.rememberedValue();
-                    // No keys are compared here: the action made on first composition keeps the
-                    // callback and item it captured.
-                    if (rememberedValue == empty) {
+                    // The action is rebuilt when either the callback or the item changes, so a
+                    // reused row never reports an older item.
+                    if (invalid || rememberedValue == empty) {
                         rememberedValue = new ActionInvoker(1, (G6.c_2) this.onItemClick, brivoroItem);
                         composer.updateRememberedValue(rememberedValue);
                     }
