@@ -25,15 +25,15 @@ suspend fun ThanksViewModel.saveThanksJob() {
         loadThanks(_selectedFilter.value)
         _eventFlow.emit(SaveResult.SuccessInsert)
     } else {
-        // Only the message changes. The id, moon age and both timestamps are carried over from the
-        // loaded entry.
+        // The message changes and the update time is set to now. The id, moon age and creation time
+        // are carried over from the loaded entry.
         val _thanks = ThanksEntity(
             thanks.id,
             -1,
             screenState.message,
             thanks.moonAge,
             thanks.createdAt,
-            thanks.updatedAt,
+            Date(),
             )
         val updatedRows = database.thanksDao().update(_thanks)
         if (updatedRows <= 0) {
