@@ -117,9 +117,9 @@ class ThanksViewModel(
         _thanksEdits.value = emptyList()
         val dao = database.thanksDao()
         @Suppress("UNCHECKED_CAST")
-        val loaded = Pager(PagingConfig(pageSize = 20)) { DateTimestamp(dao, moonAge) as PagingSource<Int, ThanksEntity> }
-            .flow.cachedIn(viewModelScope)
         pages = viewModelScope.launch {
+            val loaded = Pager(PagingConfig(pageSize = 20)) { DateTimestamp(dao, moonAge) as PagingSource<Int, ThanksEntity> }
+                .flow.cachedIn(this)
             loaded.combine(_thanksEdits) { data, edits -> edits.fold(data, ::applyEdit) }
                 .collectLatest { data ->
                     @Suppress("UNCHECKED_CAST")
@@ -138,7 +138,7 @@ class ThanksViewModel(
 
     /** Deletes the stored entry with this id, drops it from the loaded list and reports the result. */
     suspend fun deleteThank(id: Long) {
-        val thanks = currentThank
+        val thanks = currentThank ?: database.thanksDao().findById(id).first()
         val deletedRows = database.thanksDao().delete(id)
         if (deletedRows <= 0 || thanks == null) {
             _eventFlow.emit(SaveResult.Error)
