@@ -9,6 +9,7 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.TimeZone;
 import t.l0_2;
 
@@ -54,18 +55,18 @@ public final class SeasonalFlowerCoroutine extends z6.i_2 implements G6.e_2 {
             Calendar seasonCalendar = new GregorianCalendar(TimeZone.getDefault());
             seasonCalendar.setTime(target.getTime());
             // clamp the month into April..September, the months that have seasonal flowers
+            seasonCalendar.set(5, 1);
             if (seasonCalendar.get(2) + 1 < 4) {
                // Months are zero-based here: 3 is April and 8 is September. The day of month is
-               // kept.
+               // set to 1 first.
                seasonCalendar.set(2, 3);
             } else if (seasonCalendar.get(2) + 1 > 9) {
                seasonCalendar.set(2, 8);
             }
 
             List flowers;
-            // The lenient calendar can roll a clamped day over. For example, Oct 31 becomes "Sep
-            // 31", which reads back as Oct 1 and falls to the default branch. Jan 31 becomes May
-            // 1.
+            // The day is set to 1 before clamping, so the lenient calendar cannot roll a
+            // clamped month over.
             switch (seasonCalendar.get(2) + 1) {
                case 4:
                   flowers = u6.m_2.o(new Flower[]{Flower.Kerria, Flower.Magnolia, Flower.Deisy, Flower.Dandelion, Flower.AdnisRamosa});
@@ -105,9 +106,8 @@ public final class SeasonalFlowerCoroutine extends z6.i_2 implements G6.e_2 {
             K6.e_2.q.getClass();
             Object[] args = new Object[1];
             args[0] = new Integer(K6.e_2.x.e(3) + 1);
-            // String.format uses the default locale, so the digit follows that locale's number
-            // formatting.
-            String cleaningType = String.format("fox_cleaning_%d", Arrays.copyOf(args, 1));
+            // String.format uses the root locale, so the digit is always ASCII.
+            String cleaningType = String.format(Locale.ROOT, "fox_cleaning_%d", Arrays.copyOf(args, 1));
             builder.c();
             FoxState.setFoxCleaningType((FoxState)builder.x, cleaningType);
             break;
