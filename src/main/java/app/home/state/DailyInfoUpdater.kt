@@ -88,7 +88,7 @@ internal class DailyInfoUpdater(
             }
             if (moonEvents[2] != null && moonCalculator.isOnDay((moonEvents[2] as Number).toDouble().toLong(), calendarToday.time.time)) {
                 val cal = GregorianCalendar(TimeZone.getDefault())
-                cal.setTimeInMillis((moonEvents[1] as Number).toDouble().toLong())
+                cal.setTimeInMillis((moonEvents[2] as Number).toDouble().toLong())
                 val monthStringId = when (cal[Calendar.MONTH] + 1) {
                     1 -> R.string.moon_snr
                     2 -> R.string.moon_snb
