@@ -1,6 +1,7 @@
 package app.home.state
 
 import app.fox.state.SaveIntCoroutine
+import java.util.Locale
 
 internal class UpdateWiseSayingJob(
     private val viewModel: MainViewModel,
@@ -14,7 +15,7 @@ internal class UpdateWiseSayingJob(
         // so only wiseSaying is replaced and fields set concurrently are not lost.
         while (true) {
             val current = viewModel.summaryState.value
-            val resourceName = String.format("wiseSaying_%04d", sayingIndex)
+            val resourceName = String.format(Locale.ROOT, "wiseSaying_%04d", sayingIndex)
             val newValue = viewModel.stringResourcesProvider.getStringByName(resourceName)
             val updated = current.copy(wiseSaying = newValue)
             if (viewModel.summaryState.compareAndSet(current, updated)) break
