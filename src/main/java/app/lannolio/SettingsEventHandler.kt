@@ -136,7 +136,12 @@ class SettingsEventHandler(private val event: UiState, private val state: ThemeP
                 }
             }
 
-            is ClearMessageEvent -> repo.saveMessage(false, "")
+            is ClearMessageEvent -> {
+                repo.saveMessage(false, "")
+                uiState.update { currentState ->
+                    currentState.copy(enabledMorningMessage = false, morningMessage = "", morningMessageOrEmpty = null)
+                }
+            }
 
             is ShowWishEvent -> {
                 repo.dataStore.updateData { it.p().apply { c(); BrivoroSettings.setEnabledShowWish(x, event.enabled) }.a() }
