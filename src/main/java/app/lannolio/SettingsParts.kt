@@ -1,8 +1,10 @@
 package app.lannolio
 
 import android.content.Context
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
@@ -59,9 +61,10 @@ fun SettingsClickableRow(titleRes: Int, subtitle: String?, onClick: () -> Any?) 
 }
 
 /** A numbered value row that can also be long-pressed. */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun SettingsItemRow(index: Int, value: String, onClick: () -> Any?, onLongClick: (() -> Any?)?) {
-    Row(Modifier.clickable { onClick() }) {
+    Row(Modifier.combinedClickable(onLongClick = if (onLongClick != null) { { onLongClick() } } else null) { onClick() }) {
         Text(index.toString())
         Text(value)
     }
