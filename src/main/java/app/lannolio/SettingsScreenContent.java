@@ -40,7 +40,7 @@ import app.diary.ui.ScreenComposablesKt;
  * Composable body of a settings section: a column holding a section title, a remembered click row,
  * a surface and a second click row.
  */
-public final class SettingsScreenContent implements Function22 {
+public final class SettingsScreenContent implements Function2 {
     public final kotlin.jvm.functions.Function0 $onClickAction;
     public final kotlin.jvm.functions.Function1 $listener;
     public final AppScope scope;
