@@ -5,7 +5,8 @@ import androidx.paging.PagingState
 import androidx.room.RoomDatabase
 
 /**
- * Pages rows by offset: the key is the number of rows before the page. Any write to the database
+ * Pages rows by offset: the key is the number of rows before the page, or for a prepend, the
+ * number of rows before the page that follows it. Any write to the database
  * invalidates the source, so the pager loads again from a new one.
  */
 abstract class OffsetPagingSource<T : Any>(database: RoomDatabase) : PagingSource<Int, T>() {
@@ -18,12 +19,14 @@ abstract class OffsetPagingSource<T : Any>(database: RoomDatabase) : PagingSourc
     protected abstract suspend fun loadRows(limit: Int, offset: Int): List<T>
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, T> {
-        val offset = params.key ?: 0
-        val rows = loadRows(params.loadSize, offset)
+        val key = params.key ?: 0
+        val limit = if (params is LoadParams.Prepend) minOf(key, params.loadSize) else params.loadSize
+        val offset = if (params is LoadParams.Prepend) key - limit else key
+        val rows = loadRows(limit, offset)
         return LoadResult.Page(
             data = rows,
-            prevKey = if (offset == 0) null else maxOf(0, offset - params.loadSize),
-            nextKey = if (rows.size < params.loadSize) null else offset + rows.size,
+            prevKey = if (offset == 0) null else offset,
+            nextKey = if (rows.size < limit) null else offset + rows.size,
         )
     }
 
