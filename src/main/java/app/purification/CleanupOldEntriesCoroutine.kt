@@ -16,7 +16,7 @@ suspend fun CleanupOldEntriesCoroutine(viewModel: PurificationViewModel) {
     date.time = date.time - 86400000
     viewModel.settings.dao.deleteOlderThan(date)
     // Launched separately so this function returns without waiting on the collection.
-    viewModel.viewModelScope.launch {
+    viewModel.entriesJob = viewModel.viewModelScope.launch {
         GetStoredEntriesCoroutine(viewModel)
     }
 }

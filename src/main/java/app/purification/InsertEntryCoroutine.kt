@@ -16,7 +16,9 @@ suspend fun InsertEntryCoroutine(viewModel: PurificationViewModel) {
     // nothing is reloaded.
     if (insertedId > 0L) {
         // Launched so SuccessInsert is emitted without waiting for the reload.
-        viewModel.viewModelScope.launch {
+        // The earlier collection is cancelled, so only one collector updates uiState.
+        viewModel.entriesJob?.cancel()
+        viewModel.entriesJob = viewModel.viewModelScope.launch {
             GetStoredEntriesCoroutine(viewModel)
         }
         viewModel.events.emit(PurificationStatus.SuccessInsert)

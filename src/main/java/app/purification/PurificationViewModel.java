@@ -33,6 +33,8 @@ public final class PurificationViewModel extends ViewModel {
     public final MutableStateFlow uiState;
     public final EventChannel events;
     public final app.flow.SharedFlowView pager;
+    /** The collection of the stored entries into uiState; a reload cancels it first. */
+    public kotlinx.coroutines.Job entriesJob;
 
     public PurificationViewModel(AppContainer repository, SettingsRepository settings) {
         this.repository = repository;
