@@ -144,12 +144,13 @@ public final class ContentLambda implements G6.e_2 {
                         composer.S(1056962262);
                         if (!revealed) {
                             composer.S(1056964409);
+                            G6.c_2 callback = (G6.c_2) secondary;
+                            boolean anyChanged = composer.f(callback) | composer.f(item);
                             Object remembered = composer.G();
-                            // There is no change check here. The action is built the first time
-                            // this group has no stored value and is then reused even if the item
-                            // changes.
-                            if (remembered == O.m_2.a) {
-                                remembered = new ScreenLaunchAction((G6.c_2) secondary, 1, item);
+                            // The action is rebuilt when the callback or item differs from the
+                            // stored value or when nothing is stored yet.
+                            if (anyChanged || remembered == O.m_2.a) {
+                                remembered = new ScreenLaunchAction(callback, 1, item);
                                 composer.c0(remembered);
                             }
                             G6.a_2 action = (G6.a_2) remembered;
