@@ -217,6 +217,8 @@ class ScenePhotoCoroutine(
             )
             if (id <= 0L) {
                 viewModel.uiStateFlow.emit(NotEnoughCharmsEvent)
+                viewModel.setShopItemForList(null)
+                return
             } else {
                 viewModel.settings.saveCollectible(item)
                 viewModel.viewModelScope.launch(block = ItemReloadCoroutine(item, viewModel))
