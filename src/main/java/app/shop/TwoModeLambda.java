@@ -19,7 +19,7 @@ public final class TwoModeLambda implements Function22 {
     public final int mode;
     public final Action source;
     public final Object target;
-    public final Callback left;
+    public final Object left;
     public final Object right;
     public final Function2 sink;
 
