@@ -51,10 +51,11 @@ public final class TravelItemContent implements G6.g_2 {
             // A null entry draws nothing, but the skip check above has already run.
             if (item != null) {
                 composer2.S(-769845602);
+                boolean inputsChanged = composer2.f(this.onSelected) | composer2.f(item);
                 Object cached = composer2.G();
-                // Built only when nothing is cached. No inputs are compared here, unlike the
+                // Rebuilt when either input reports a change or nothing is cached yet, as in the
                 // column branch.
-                if (cached == O.m_2.a) {
+                if (inputsChanged || cached == O.m_2.a) {
                     cached = new ScreenLaunchAction(this.onSelected, 6, item);
                     composer2.c0(cached);
                 }
