@@ -53,9 +53,10 @@ public final class TravelItemMapper extends z6.i_2 implements G6.e_2 {
         if (placeId == null) placeId = "";
 
         byte[] thumbnailBytes = entity.thumbnail;
-        // decodeByteArray returns null for missing or unreadable bytes. The result is checked
-        // before the painter is built from it.
-        Bitmap bitmap = BitmapFactory.decodeByteArray(thumbnailBytes, 0, thumbnailBytes != null ? thumbnailBytes.length : 0);
+        // decodeByteArray returns null for unreadable bytes. Missing or unreadable bytes get an
+        // empty bitmap before the painter is built from it.
+        Bitmap bitmap = thumbnailBytes != null ? BitmapFactory.decodeByteArray(thumbnailBytes, 0, thumbnailBytes.length) : null;
+        if (bitmap == null) bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
         H6.k_2.e(bitmap, "decodeByteArray(...)");
         h0.g_2 painter = new h0.g_2(bitmap);
 
