@@ -625,10 +625,10 @@ public abstract class z_2 {
             a0.f_2 alignment = a0.a_2.c;
             a0.q_2 sizeModifier = androidx.compose.foundation.layout.d_2.j(a0.n_2.a, 24);
             composer.S(-374722005);
-            // The click wrapper is created once with no key, so it keeps the onTap from first
-            // composition.
+            // The click wrapper is keyed on onTap, so it is rebuilt whenever a new onTap arrives.
+            boolean onTapChanged = composer.h(onTap);
             Object clickHolder = composer.G();
-            if (clickHolder == O.m_2.a) {
+            if (onTapChanged || clickHolder == O.m_2.a) {
                 clickHolder = new m3.m_2(onTap, 2);
                 composer.c0(clickHolder);
             }
