@@ -20,6 +20,6 @@ class StatusBarStyler(
         window.statusBarColor = colorScheme.primary.toArgb()
 
         val insetsController = WindowCompat.getInsetsController(window, view)
-        insetsController.isAppearanceLightStatusBars = !darkStatusIcons
+        insetsController.isAppearanceLightStatusBars = darkStatusIcons
     }
 }
