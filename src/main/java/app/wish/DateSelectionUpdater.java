@@ -92,6 +92,10 @@ public final class DateSelectionUpdater extends SuspendLambda implements Functio
             int difference = Math.abs(targetSum - (NumberUtils.digitSum(today.day) + todayMonthSum));
             // Message index from the digit sums of the time of day and the lunar dates' difference
             int index = (NumberUtils.digitSum(hourSum + minuteSum + secondSum) + difference) % 8;
+            // Entry 0 only repeats entry 1, so a remainder of 0 selects the last entry.
+            if (index == 0) {
+                index = 8;
+            }
             messageResId = (new int[]{2131689999, 2131689999, 2131690000, 2131689998, 2131690003, 2131690002,
                     2131690004, 2131690005, 2131690001})[index];
             showCompleted = this.showCompleted;
