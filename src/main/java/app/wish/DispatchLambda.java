@@ -139,7 +139,7 @@ public final class DispatchLambda implements G6.c_2 {
                 }
                 BackupViewModel backupViewModel = (BackupViewModel) this.first;
                 // When the appdata scope was not granted, uiState is reset to None and a notifier
-                // is launched. The code below still runs in either case.
+                // is launched, and no backup is started.
                 if (!arrayList.contains("https://www.googleapis.com/auth/drive.appdata")) {
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = backupViewModel.uiState;
                     while (true) {
@@ -150,6 +150,7 @@ public final class DispatchLambda implements G6.c_2 {
                         }
                     }
                     Coroutines.launch$default(ViewModelKt.getViewModelScope(backupViewModel), null, null, new NotGrantedNotifier(backupViewModel, null), 3);
+                    return UnitValue.INSTANCE;
                 }
                 Context context = (Context) this.second;
                 Collection scopes = Collections.singleton("https://www.googleapis.com/auth/drive.appdata");
