@@ -7,6 +7,7 @@ import app.domain.models.WishEntity
 import com.gmail.mrt.another.db.AppDatabase
 import app.di.BrivoroSettings
 import app.focus.AppContainer
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -53,6 +54,8 @@ class WishViewModel(
 
     @JvmField var selected: WishEntity? = null
 
+    private var selectJob: Job? = null
+
     /**
      * Both launches run in viewModelScope, so they end when the ViewModel is cleared.
      */
@@ -79,8 +82,9 @@ class WishViewModel(
      * A null id clears the selection and resets the form to its defaults.
      */
     fun selectWish(id: Long?) {
+        selectJob?.cancel()
         if (id != null) {
-            viewModelScope.launch {
+            selectJob = viewModelScope.launch {
                 // The collection keeps running while the DAO flow emits, so later row changes
                 // refill the form.
                 WishByIdLoader(this@WishViewModel, id)(this)
