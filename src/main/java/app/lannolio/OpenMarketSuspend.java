@@ -1,5 +1,6 @@
 package app.lannolio;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -38,7 +39,11 @@ public final class OpenMarketSuspend extends SuspendLambda implements Function22
 
         Uri uri = Uri.parse("market://details?id=com.example.app");
         Intent intent = new Intent("android.intent.action.VIEW", uri);
-        this.context.startActivity(intent);
+        try {
+            this.context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app on this device can open the store page.
+        }
 
         return UnitValue.INSTANCE;
     }
