@@ -24,6 +24,7 @@ import app.fox.ZodiacSign
 
 import java.util.Calendar
 import java.util.GregorianCalendar
+import java.util.Locale
 import java.util.TimeZone
 import kotlin.random.Random
 
@@ -350,7 +351,7 @@ internal class DailyInfoUpdater(
             val fortuneAcademic = state.stringResourcesProvider.getStringById(FortuneIds.getCategoryResId(FortuneCategory.ACADEMIC, state.settings.fortuneAcademic))
             val fortuneTravel = state.stringResourcesProvider.getStringById(FortuneIds.getCategoryResId(FortuneCategory.TRAVEL, state.settings.fortuneTravel))
             // The number is zero-padded to four digits, so 7 reads "wiseSaying_0007".
-            val wiseSaying = state.stringResourcesProvider.getStringByName(String.format("wiseSaying_%04d", state.settings.wiseSaying))
+            val wiseSaying = state.stringResourcesProvider.getStringByName(String.format(Locale.ROOT, "wiseSaying_%04d", state.settings.wiseSaying))
             // Truncates to one decimal place, so 12.37 days becomes 12.3.
             val moonAgeDays = Math.floor(moonCalculator.moonAgeDays(calendarToday.timeInMillis) * 10.0) / 10.0
             val currentDayNumber = DateMath.dayNumberOf(moonCalculator.dayStart(calendarToday.timeInMillis))
