@@ -3,6 +3,7 @@ package app.wish;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -59,12 +60,12 @@ public final class WishUiMapper extends z6.i_2 implements G6.e_2 {
         // The comparison is against the start of today, so a target earlier today still gets a
         // date.
         if (targetAt != null && targetAt.compareTo(this.$today) >= 0) {
-            ZonedDateTime targetTime = targetAt.toInstant().atZone(ZoneId.systemDefault());
+            ZonedDateTime targetTime = targetAt.toInstant().atZone(ZoneOffset.UTC);
             if (targetTime != null) {
                 LocalDate targetDate = targetTime.toLocalDate();
                 if (targetDate != null) {
-                    // FormatStyle.LONG output depends on the device locale and the system time
-                    // zone.
+                    // FormatStyle.LONG output depends on the device locale. The picker stores the
+                    // date as UTC midnight, so it is read in UTC.
                     targetAtString = targetDate.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG));
                 } else {
                     targetAtString = null;
