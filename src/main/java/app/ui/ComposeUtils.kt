@@ -116,8 +116,11 @@ fun backgroundScreen(navController: NavHostController) {
         mutableStateOf<Bitmap?>(
             runCatching {
                 val stream = BufferedInputStream(context.openFileInput("amulets_0.jpg"))
-                val bitmap = BitmapFactory.decodeStream(stream)
-                stream.close()
+                val bitmap = try {
+                    BitmapFactory.decodeStream(stream)
+                } finally {
+                    stream.close()
+                }
                 bitmap
             }.getOrNull()
         )
