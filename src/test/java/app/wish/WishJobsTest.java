@@ -15,7 +15,9 @@ import com.gmail.mrt.another.db.AppDatabase;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,11 +30,17 @@ import start.Host;
 public class WishJobsTest {
     private Host host;
     private WishDao dao;
+    private final TimeZone zone = TimeZone.getDefault();
 
     @Before
     public void setUp() {
         host = new Host();
         dao = ((AppDatabase) ((SingletonComponentImpl) ((MyApplication) host.app).c()).databaseProvider.get()).wishDao();
+    }
+
+    @After
+    public void tearDown() {
+        TimeZone.setDefault(zone);
     }
 
     private void seed(String message, Date createdAt) {
@@ -66,6 +74,8 @@ public class WishJobsTest {
 
     @Test
     public void anEmptyWishIsNotSavedAndAWrittenOneIs() {
+        // Behind UTC: the picked date, stored as UTC midnight, is the day before in this zone.
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
         host.start();
         String form = act("tap Wishes", "tap Add", "tap Save");
         assertTrue(form, form.contains("Text \"Your wish\""));
@@ -78,7 +88,7 @@ public class WishJobsTest {
         assertEquals(1, dao.selectRows().size());
         assertEquals("Visit Kyoto", dao.selectRows().get(0).message);
         assertNotNull(dao.selectRows().get(0).targetAt);
-        assertTrue(list, list.contains("Text \"Visit Kyoto\"") && list.contains("desc=\"Add\""));
+        assertTrue(list, list.contains("Text \"Visit Kyoto\"") && list.contains("desc=\"Add\"") && list.contains("May 1, 2030"));
     }
 
     @Test

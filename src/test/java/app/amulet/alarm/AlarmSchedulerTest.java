@@ -35,6 +35,8 @@ public class AlarmSchedulerTest {
         assertTrue(scheduler.isOsakakiExpired(at(Calendar.MARCH, 14, 12).getTimeInMillis(), at(Calendar.MARCH, 15, 12)));
         assertFalse(scheduler.isOsakakiExpired(at(Calendar.MARCH, 15, 12).getTimeInMillis(), at(Calendar.MARCH, 31, 12)));
         assertTrue(scheduler.isOsakakiExpired(at(Calendar.MARCH, 20, 12).getTimeInMillis(), at(Calendar.APRIL, 20, 12)));
+        // The same half of the same month, a year later.
+        assertTrue(scheduler.isOsakakiExpired(at(Calendar.MARCH, 10, 12).getTimeInMillis(), new GregorianCalendar(2025, Calendar.MARCH, 12, 12, 0)));
     }
 
     @Test
