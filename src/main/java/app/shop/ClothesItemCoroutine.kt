@@ -17,7 +17,7 @@ class ClothesItemCoroutine(private val vm: ShopViewModel, private val item: Coll
         if (shouldTrySelectShopItem) {
             vm.selectShopItem(item)
         }
-        vm.uiStateFlow.emit(ClothItem(item.label))
+        vm.eventFlow.emit(ClothItem(item.label))
     }
 
 }

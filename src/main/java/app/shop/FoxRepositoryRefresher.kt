@@ -18,8 +18,8 @@ class FoxRepositoryRefresher(
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         viewModel.settings.saveCollectible(item)
         viewModel.setShopItemForList(null)
-        viewModel.uiStateFlow.emit(StateRequest(null))
-        viewModel.uiStateFlow.emit(FoxChanged(item.itemType))
+        viewModel.eventFlow.emit(StateRequest(null))
+        viewModel.eventFlow.emit(FoxChanged(item.itemType))
     }
 
 }

@@ -26,7 +26,7 @@ class FoxTypeRouter(
                 val fox = FoxTypeFinder.findByType(item.itemType) ?: return@invoke
                 val definition = viewModel.stringResourcesProvider.getString(fox.nameResId)
                 val stateRequest = StateRequest(definition)
-                viewModel.uiStateFlow.emit(stateRequest)
+                viewModel.eventFlow.emit(stateRequest)
             }
 
             // Same as TYPE1, but looked up through FoxType2.
@@ -34,7 +34,7 @@ class FoxTypeRouter(
                 val fox = FoxType2.find(item.itemType) ?: return@invoke
                 val definition = viewModel.stringResourcesProvider.getString(fox.nameResId)
                 val stateRequest = StateRequest(definition)
-                viewModel.uiStateFlow.emit(stateRequest)
+                viewModel.eventFlow.emit(stateRequest)
             }
 
             // Same as TYPE1, but looked up through FoxType3.
@@ -42,7 +42,7 @@ class FoxTypeRouter(
                 val char = FoxType3.find(item.itemType) ?: return@invoke
                 val definition = viewModel.stringResourcesProvider.getString(char.nameResId)
                 val stateRequest = StateRequest(definition)
-                viewModel.uiStateFlow.emit(stateRequest)
+                viewModel.eventFlow.emit(stateRequest)
             }
 
             // Same as TYPE1, but looked up through FoxType4.
@@ -51,7 +51,7 @@ class FoxTypeRouter(
                 val definition = viewModel.stringResourcesProvider.getString(fox.nameResId)
                 val stateRequest = StateRequest(definition)
 
-                viewModel.uiStateFlow.emit(
+                viewModel.eventFlow.emit(
                     stateRequest)
             }
 

@@ -38,7 +38,7 @@ class ScenePhotoCoroutine(
             // A gift costs one charm. Other items need three (see the else branch). Returning
             // early skips the shared tail, so ItemUsedEvent is not sent.
             if (foxState.getFoxGiveCharmCount() < 1) {
-                viewModel.uiStateFlow.emit(NotEnoughCharmsEvent)
+                viewModel.eventFlow.emit(NotEnoughCharmsEvent)
                 viewModel.setShopItemForList(null)
                 return
             }
@@ -53,7 +53,7 @@ class ScenePhotoCoroutine(
                         // The reward runs as its own coroutine and is not awaited, so
                         // GiftCompletedEvent can be emitted before it finishes.
                         viewModel.viewModelScope.launch(block = GiftRewardCoroutine(viewModel))
-                        viewModel.uiStateFlow.emit(GiftCompletedEvent)
+                        viewModel.eventFlow.emit(GiftCompletedEvent)
                     }
                     21 -> {
                         val photoRepository = viewModel.gamePref
@@ -195,13 +195,13 @@ class ScenePhotoCoroutine(
                         }
                         val photo = ScenePhotoEntity(null, json.toString(), place.key, bytes, Date())
                         photoRepository.status.insert(photo)
-                        viewModel.uiStateFlow.emit(GiftCompletedEvent)
+                        viewModel.eventFlow.emit(GiftCompletedEvent)
                     }
                 }
             }
         } else {
             if (foxState.getFoxGiveCharmCount() < 3) {
-                viewModel.uiStateFlow.emit(NotEnoughCharmsEvent)
+                viewModel.eventFlow.emit(NotEnoughCharmsEvent)
                 viewModel.setShopItemForList(null)
                 return
             }
@@ -216,7 +216,7 @@ class ScenePhotoCoroutine(
                 )
             )
             if (id <= 0L) {
-                viewModel.uiStateFlow.emit(NotEnoughCharmsEvent)
+                viewModel.eventFlow.emit(NotEnoughCharmsEvent)
                 viewModel.setShopItemForList(null)
                 return
             } else {
@@ -230,6 +230,6 @@ class ScenePhotoCoroutine(
         if (item.type == ItemType.Interior) {
             viewModel.selectShopItem(item)
         }
-        viewModel.uiStateFlow.emit(ItemUsedEvent(item.label))
+        viewModel.eventFlow.emit(ItemUsedEvent(item.label))
     }
 }

@@ -21,7 +21,7 @@ class ServiceStarter(
         }
 
         // handles the view model's events until the coroutine is cancelled
-        viewModel.uiStateFlow.collect { event ->
+        viewModel.eventFlow.collect { event ->
             viewModel.handleEvent(event, context, resultSource, store)
         }
     }

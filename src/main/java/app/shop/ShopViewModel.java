@@ -32,7 +32,7 @@ public final class ShopViewModel extends ViewModel {
     public final SettingsWrapper settings;
     public final ResourceStrings stringResourcesProvider;
     public final MutableStateFlow uiState;
-    public final EventChannel uiStateFlow;
+    public final EventChannel eventFlow;
     public final BackupStateHolder itemsFlow;
     public final SharedFlowView itemsFlowState;
 
@@ -56,9 +56,9 @@ public final class ShopViewModel extends ViewModel {
         }
         DayInfo itemInRoomInfo = new DayInfo(refreshables);
         this.uiState = CoroutineUtils.createStateFlow(new BackOfficeShopUiState(giftInfo, clothesInfo, interiorInfo, wallInfo, floorInfo, 0, itemInRoomInfo, (ShopItemForList) null, null));
-        this.uiStateFlow = CoroutineUtils.createSharedFlow(7, null);
+        this.eventFlow = CoroutineUtils.createSharedFlow(7, null);
         this.itemsFlow = new BackupStateHolder(this.uiState);
-        this.itemsFlowState = CoroutineUtils.shareIn(new SharedFlowView(this.uiStateFlow), ViewModelKt.getViewModelScope(this), new CharmItem());
+        this.itemsFlowState = CoroutineUtils.shareIn(new SharedFlowView(this.eventFlow), ViewModelKt.getViewModelScope(this), new CharmItem());
         // The sync is launched in viewModelScope, so it is cancelled when this view model is
         // cleared.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new BackOfficeSync(this, null), 3);

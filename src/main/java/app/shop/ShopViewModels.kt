@@ -27,7 +27,7 @@ fun ShopViewModel.removeItem(item: Collectible) {
     viewModelScope.launch {
         settings.markItemUsed(item)
         setShopItemForList(null)
-        uiStateFlow.emit(ClothItem(item.label))
+        eventFlow.emit(ClothItem(item.label))
     }
 }
 
