@@ -13,7 +13,7 @@ import suspend.SuspendLambda;
 import core.UnitValue;
 
 /**
- * Collector step that pushes each emitted combiner into the view model's uiState.
+ * Collector step that pushes each emitted combiner into the view model's entries.
  */
 public final class CollectPurificationState extends SuspendLambda implements Function2 {
     public Object value;
@@ -46,7 +46,7 @@ public final class CollectPurificationState extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
         // Each emission replaces the previous state outright, with no merging.
-        this.viewModel.uiState.setValue((FlowCombiner) this.value);
+        this.viewModel.entries.setValue((FlowCombiner) this.value);
         return UnitValue.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ suspend fun GetStoredEntriesCoroutine(viewModel: PurificationViewModel) {
     // collectLatest cancels an unfinished update when a newer value arrives, so only
     // the latest result is applied.
     source.flow.cachedIn(viewModel.viewModelScope).collectLatest {
-        viewModel.uiState.value = it
+        viewModel.entries.value = it
     }
 }

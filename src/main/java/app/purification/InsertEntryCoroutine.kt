@@ -16,7 +16,7 @@ suspend fun InsertEntryCoroutine(viewModel: PurificationViewModel) {
     // nothing is reloaded.
     if (insertedId > 0L) {
         // Launched so SuccessInsert is emitted without waiting for the reload.
-        // The earlier collection is cancelled, so only one collector updates uiState.
+        // The earlier collection is cancelled, so only one collector updates entries.
         viewModel.entriesJob?.cancel()
         viewModel.entriesJob = viewModel.viewModelScope.launch {
             GetStoredEntriesCoroutine(viewModel)

@@ -30,10 +30,10 @@ public final class PurificationViewModel extends ViewModel {
     public final SettingsRepository settings;
     public final BackupStateHolder messageFlow;
     public final MutableStateFlow messageState;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow entries;
     public final EventChannel events;
     public final app.flow.SharedFlowView pager;
-    /** The collection of the stored entries into uiState; a reload cancels it first. */
+    /** The collection of the stored entries; a reload cancels it first. */
     public kotlinx.coroutines.Job entriesJob;
 
     public PurificationViewModel(AppContainer repository, SettingsRepository settings) {
@@ -45,9 +45,9 @@ public final class PurificationViewModel extends ViewModel {
         FlowWrapper flowWrapper = new FlowWrapper(new ItemUpdate(EmptyList.INSTANCE), 1);
         Factory factory = FlowCombiner.mapFactory;
         Factory factory2 = FlowCombiner.reduceFactory;
-        // uiState starts from an empty list, so readers see a usable combiner before any emission
+        // entries starts from an empty list, so readers see a usable combiner before any emission
         // arrives.
-        this.uiState = CoroutineUtils.createState(new FlowCombiner(flowWrapper, factory, factory2, OrderMapper.INSTANCE));
+        this.entries = CoroutineUtils.createState(new FlowCombiner(flowWrapper, factory, factory2, OrderMapper.INSTANCE));
         // events is created before pager, which shares it in the view model scope.
         this.events = CoroutineUtils.createChannel(7, null);
         this.pager = CoroutineUtils.shareIn(new app.flow.SharedFlowView(this.events), ViewModelKt.getViewModelScope(this), new StartPolicy());

@@ -176,7 +176,7 @@ fun PurificationScreen(
     // Remembered so MainNavigation gets the same lambda instances across recompositions.
     val onBackStack: () -> Unit = remember { { navController.popBackStack() } }
     val onStartWriting: () -> Unit = remember { { viewModel.startWriting(navController) } }
-    MainNavigation(navController, viewModel.messageFlow, viewModel.uiState, onBackStack, onStartWriting)
+    MainNavigation(navController, viewModel.messageFlow, viewModel.entries, onBackStack, onStartWriting)
 }
 
 @Composable
