@@ -8,28 +8,24 @@ import runtime.ComposeChangedKt;
 import runtime.Composer;
 
 /**
- * Slot that forwards the three flags and three actions to DiaryScreens.editScreen with fixed
+ * Restarts DiaryScreens.showSettingsScreen with its three flags and three actions and fixed
  * changed flags.
  */
 public final class ScreenBodyContent implements Function22 {
-    public final boolean isEditing;
-    public final boolean isDeleting;
-    public final boolean isSaving;
-    public final Action onSave;
-    public final Action onCancel;
-    public final Action onDismiss;
+    public final boolean isActive;
+    public final boolean isOpaque;
+    public final boolean isVisible;
+    public final Action onBackStack;
+    public final Action onTapMoonFiltering;
+    public final Action onTapLockScreen;
 
-    /**
-     * Fields follow argument position: the fourth argument becomes onSave, the fifth onCancel, the
-     * sixth onDismiss.
-     */
-    public ScreenBodyContent(boolean isEditing, boolean isDeleting, boolean isSaving, Action modifier, final Action onSave, Action showDialog, int i) {
-        this.isEditing = isEditing;
-        this.isDeleting = isDeleting;
-        this.isSaving = isSaving;
-        this.onSave = modifier;
-        this.onCancel = onSave;
-        this.onDismiss = showDialog;
+    public ScreenBodyContent(boolean isActive, boolean isOpaque, boolean isVisible, Action onBackStack, final Action onTapMoonFiltering, Action onTapLockScreen, int i) {
+        this.isActive = isActive;
+        this.isOpaque = isOpaque;
+        this.isVisible = isVisible;
+        this.onBackStack = onBackStack;
+        this.onTapMoonFiltering = onTapMoonFiltering;
+        this.onTapLockScreen = onTapLockScreen;
     }
 
     @Override
@@ -37,7 +33,7 @@ public final class ScreenBodyContent implements Function22 {
         Composer composer = (Composer)theme;
         ((Integer)composer2).getClass();
         int i_1 = ComposeChangedKt.updateChangedFlags(221185);
-        DiaryScreens.showSettingsScreen(this.isEditing, this.isDeleting, this.isSaving, onSave::invoke, this.onCancel::invoke, this.onDismiss::invoke, composer, i_1);
+        DiaryScreens.showSettingsScreen(this.isActive, this.isOpaque, this.isVisible, this.onBackStack::invoke, this.onTapMoonFiltering::invoke, this.onTapLockScreen::invoke, composer, i_1);
         return UnitValue.INSTANCE;
     }
 }
