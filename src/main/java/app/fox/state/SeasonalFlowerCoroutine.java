@@ -55,19 +55,18 @@ public final class SeasonalFlowerCoroutine extends z6.i_2 implements G6.e_2 {
             Calendar seasonCalendar = new GregorianCalendar(TimeZone.getDefault());
             seasonCalendar.setTime(target.getTime());
             // clamp the month into April..September, the months that have seasonal flowers
-            seasonCalendar.set(5, 1);
-            if (seasonCalendar.get(2) + 1 < 4) {
-               // Months are zero-based here: 3 is April and 8 is September. The day of month is
-               // set to 1 first.
-               seasonCalendar.set(2, 3);
-            } else if (seasonCalendar.get(2) + 1 > 9) {
-               seasonCalendar.set(2, 8);
+            seasonCalendar.set(Calendar.DAY_OF_MONTH, 1);
+            if (seasonCalendar.get(Calendar.MONTH) + 1 < 4) {
+               // The day of month is set to 1 first.
+               seasonCalendar.set(Calendar.MONTH, Calendar.APRIL);
+            } else if (seasonCalendar.get(Calendar.MONTH) + 1 > 9) {
+               seasonCalendar.set(Calendar.MONTH, Calendar.SEPTEMBER);
             }
 
             List flowers;
             // The day is set to 1 before clamping, so the lenient calendar cannot roll a
             // clamped month over.
-            switch (seasonCalendar.get(2) + 1) {
+            switch (seasonCalendar.get(Calendar.MONTH) + 1) {
                case 4:
                   flowers = u6.m_2.o(new Flower[]{Flower.Kerria, Flower.Magnolia, Flower.Deisy, Flower.Dandelion, Flower.AdnisRamosa});
                   break;
