@@ -34,7 +34,6 @@ class DriveBackupUploader(
         FileWriter(jsonFile, false).use { writer ->
             writer.write(jsonText)
             writer.flush()
-            writer.close()
         }
 
         val uploadMetadata = com.google.api.services.drive.model.File().apply {

@@ -5,7 +5,6 @@ import material.Surface;
 
 import functions.Action;
 import functions.Function2;
-import functions.Function22;
 
 import runtime.CharmItem;
 import runtime.Composer;

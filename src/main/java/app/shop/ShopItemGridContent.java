@@ -13,7 +13,7 @@ import app.amulet.alarm.DayInfo;
 import java.util.List;
 
 /**
- * Draws one shop category: a string resolved from categoryIndex, then the entries of items.list
+ * Draws one shop category: a string resolved from categoryIndex, then the entries of items,
  * four per row. A tap on an entry reaches onTap through a ShopItemTapAction.
  */
 public final class ShopItemGridContent implements G6.e_2 {
