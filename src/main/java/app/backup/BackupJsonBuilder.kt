@@ -26,15 +26,9 @@ class BackupJsonBuilder(
         // A missing amulets_0.jpg or a read failure becomes null through getOrNull, and
         // decodeStream itself returns null for undecodable data.
         val bitmap = runCatching {
-            val inputStream = BufferedInputStream(
+            BufferedInputStream(
                 context.openFileInput("amulets_0.jpg")
-            )
-            val decoded = try {
-                BitmapFactory.decodeStream(inputStream)
-            } finally {
-                inputStream.close()
-            }
-            decoded
+            ).use { BitmapFactory.decodeStream(it) }
         }.getOrNull()
 
         val imgData = if (bitmap != null) {

@@ -115,13 +115,7 @@ fun backgroundScreen(navController: NavHostController) {
     val bitmapState = remember {
         mutableStateOf<Bitmap?>(
             runCatching {
-                val stream = BufferedInputStream(context.openFileInput("amulets_0.jpg"))
-                val bitmap = try {
-                    BitmapFactory.decodeStream(stream)
-                } finally {
-                    stream.close()
-                }
-                bitmap
+                BufferedInputStream(context.openFileInput("amulets_0.jpg")).use { BitmapFactory.decodeStream(it) }
             }.getOrNull()
         )
     }

@@ -57,7 +57,6 @@ public final class SeasonalFlowerCoroutine extends z6.i_2 implements G6.e_2 {
             // clamp the month into April..September, the months that have seasonal flowers
             seasonCalendar.set(Calendar.DAY_OF_MONTH, 1);
             if (seasonCalendar.get(Calendar.MONTH) + 1 < 4) {
-               // The day of month is set to 1 first.
                seasonCalendar.set(Calendar.MONTH, Calendar.APRIL);
             } else if (seasonCalendar.get(Calendar.MONTH) + 1 > 9) {
                seasonCalendar.set(Calendar.MONTH, Calendar.SEPTEMBER);
