@@ -20,6 +20,8 @@ abstract class TopicsClient(
      */
     open fun buildRequest(request: TopicsRequest): GetTopicsRequest {
         val adServicesConfig = TopicsRequestBuilder.create()
+            .setAdsSdkName(request.adsSdkName)
+            .setShouldRecordObservation(request.shouldRecordObservation)
 
         return TopicsRequestBuilder.configure(adServicesConfig).build()
     }
