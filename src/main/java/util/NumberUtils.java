@@ -11,7 +11,10 @@ public final class NumberUtils {
 
     public static ImageVector getTitle() {
         if (icon == null) {
-            icon = new ImageVector.Builder("Filled.Add", 24f, 24f, 24f, 24f, 0L, 5, false).build();
+            icon = new ImageVector.Builder("Filled.Add", 24f, 24f, 24f, 24f, 0L, 5, false)
+                    .addPath(new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(11f, 5f).lineTo(13f, 5f).lineTo(13f, 11f).lineTo(19f, 11f).lineTo(19f, 13f)
+                            .lineTo(13f, 13f).lineTo(13f, 19f).lineTo(11f, 19f).lineTo(11f, 13f).lineTo(5f, 13f).lineTo(5f, 11f).lineTo(11f, 11f).close().nodes,
+                            new androidx.compose.ui.graphics.SolidColor(h0.t_2.b)).build();
         }
         return icon;
     }

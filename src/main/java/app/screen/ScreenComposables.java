@@ -18,7 +18,9 @@ public abstract class ScreenComposables {
                 composer.L();
             } else {
                 if (icon == null) {
-                    icon = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Lock", 24f, 24f, 24f, 24f, 0L, 5, false).build();
+                    icon = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Lock", 24f, 24f, 24f, 24f, 0L, 5, false)
+                            .addPath(new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(6f, 10f).lineTo(18f, 10f).lineTo(18f, 21f).lineTo(6f, 21f).close().nodes,
+                                    new androidx.compose.ui.graphics.SolidColor(h0.t_2.b)).build();
                 }
                 L.e2_2.b(icon, D4.a_2.J(com.gmail.mrt.another.R.string.wish_lock, composer), null, 0L, composer, 0, 12);
             }

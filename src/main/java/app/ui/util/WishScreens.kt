@@ -16,7 +16,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -96,7 +98,11 @@ fun WishListContent(
                 actions = {
                     JavaContent(ScreenLambda(onLock as functions.Action, 1))
                     IconButton(onClick = { onMask() }) {
-                        Icon(remember { ImageVector.Builder("Filled.VisibilityOff", 24f, 24f, 24f, 24f, 0L, 5, false).build() }, stringResource(R.string.wish_mask))
+                        Icon(remember {
+                            ImageVector.Builder("Filled.VisibilityOff", 24f, 24f, 24f, 24f, 0L, 5, false)
+                                .addPath(PathBuilder().moveTo(4f, 5.5f).lineTo(5.5f, 4f).lineTo(20f, 18.5f).lineTo(18.5f, 20f).close().nodes, SolidColor(h0.t_2.b))
+                                .build()
+                        }, stringResource(R.string.wish_mask))
                     }
                 },
             )

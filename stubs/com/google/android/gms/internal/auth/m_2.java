@@ -11,7 +11,9 @@ public final class m_2 {
 
     public static ImageVector u() {
         if (moreVert == null) {
-            moreVert = new ImageVector.Builder("Filled.MoreVert", 24f, 24f, 24f, 24f, 0L, 5, false).build();
+            moreVert = new ImageVector.Builder("Filled.MoreVert", 24f, 24f, 24f, 24f, 0L, 5, false)
+                    .addPath(new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(10f, 4f).lineTo(14f, 4f).lineTo(14f, 20f).lineTo(10f, 20f).close().nodes,
+                            new androidx.compose.ui.graphics.SolidColor(h0.t_2.b)).build();
         }
         return moreVert;
     }

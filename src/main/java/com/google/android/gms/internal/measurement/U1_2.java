@@ -34,7 +34,10 @@ public final class U1_2 {
     /** Icons.Outlined.Info */
     public static synchronized n0.f_2 A() {
         if (info == null) {
-            info = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Info", 24f, 24f, 24f, 24f, 16L, 5, false).build();
+            info = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Info", 24f, 24f, 24f, 24f, 16L, 5, false)
+                    .addPath(new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(12f, 2f).curveToRelative(5.52f, 0f, 10f, 4.48f, 10f, 10f)
+                            .curveToRelative(0f, 5.52f, -4.48f, 10f, -10f, 10f).curveToRelative(-5.52f, 0f, -10f, -4.48f, -10f, -10f)
+                            .curveToRelative(0f, -5.52f, 4.48f, -10f, 10f, -10f).close().nodes, new androidx.compose.ui.graphics.SolidColor(h0.t_2.b)).build();
         }
         return info;
     }
